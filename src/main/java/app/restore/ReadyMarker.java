@@ -1,0 +1,32 @@
+package app.restore;
+
+import o6.s_2;
+
+import q0.g0_2;
+
+import z5.o_2;
+
+public final class ReadyMarker extends f6.i implements n6.f_2 {
+    public final s_2 holder;
+
+    public ReadyMarker(s_2 holder, d6.c_2 completion) {
+        super(3, completion);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        ReadyMarker readyMarker = new ReadyMarker(holder, (d6.c_2) obj3);
+        o_2 unit = o_2.a;
+        readyMarker.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        e6.a_2 coroutineSuspended = e6.a_2.COROUTINE_SUSPENDED;
+        g0_2.w(obj);
+        holder.d = true;
+        return o_2.a;
+    }
+}

@@ -1,0 +1,163 @@
+package app.theme;
+
+import java.util.List;
+
+import theme.monet.u_2;
+
+/**
+ * Fixed lists of theme key strings for outgoing messages. Both lists are built once, at class
+ * initialization.
+ */
+public abstract class ThemeKeys {
+
+    /**
+     * Every entry names an outgoing-message key: it either starts with "chat_out" or ends in
+     * "Out", "OutPressed" or "OutText". The list runs in alphabetical order only up to
+     * "chat_outVoiceSeekbarSelected". The entries after it break that order, so a binary search
+     * over this list would miss keys. New entries should keep the outgoing naming so the list
+     * keeps a single meaning.
+     */
+    public static final List chatKeys = u_2.X(new String[]{
+            "chat_messageLinkOut",
+            "chat_messageTextOut",
+            "chat_outAdminSelectedText",
+            "chat_outAdminText",
+            "chat_outAudioCacheSeekbar",
+            "chat_outAudioDurationSelectedText",
+            "chat_outAudioDurationText",
+            "chat_outAudioPerfomerSelectedText",
+            "chat_outAudioPerfomerText",
+            "chat_outAudioProgress",
+            "chat_outAudioSeekbar",
+            "chat_outAudioSeekbarFill",
+            "chat_outAudioSeekbarSelected",
+            "chat_outAudioSelectedProgress",
+            "chat_outAudioTitleText",
+            "chat_outBubble",
+            "chat_outBubbleGradient",
+            "chat_outBubbleGradient2",
+            "chat_outBubbleGradient3",
+            "chat_outBubbleGradientAnimated",
+            "chat_outBubbleGradientSelectedOverlay",
+            "chat_outBubbleSelected",
+            "chat_outBubbleShadow",
+            "chat_outContactBackground",
+            "chat_outContactIcon",
+            "chat_outContactNameText",
+            "chat_outContactPhoneSelectedText",
+            "chat_outContactPhoneText",
+            "chat_outFileBackground",
+            "chat_outFileBackgroundSelected",
+            "chat_outFileInfoSelectedText",
+            "chat_outFileInfoText",
+            "chat_outFileNameText",
+            "chat_outFileProgress",
+            "chat_outFileProgressSelected",
+            "chat_outForwardedNameText",
+            "chat_outInstant",
+            "chat_outInstantSelected",
+            "chat_outLinkSelectBackground",
+            "chat_outLoader",
+            "chat_outLoaderSelected",
+            "chat_outLocationIcon",
+            "chat_outMediaIcon",
+            "chat_outMediaIconSelected",
+            "chat_outMenu",
+            "chat_outMenuSelected",
+            "chat_outPollCorrectAnswer",
+            "chat_outPollWrongAnswer",
+            "chat_outPreviewInstantText",
+            "chat_outPreviewLine",
+            "chat_outPsaNameText",
+            "chat_outReactionButtonBackground",
+            "chat_outReactionButtonText",
+            "chat_outReactionButtonTextSelected",
+            "chat_outReplyLine",
+            "chat_outReplyMediaMessageSelectedText",
+            "chat_outReplyMediaMessageText",
+            "chat_outReplyMessageText",
+            "chat_outReplyNameText",
+            "chat_outSentCheck",
+            "chat_outSentCheckRead",
+            "chat_outSentCheckReadSelected",
+            "chat_outSentCheckSelected",
+            "chat_outSentClock",
+            "chat_outSentClockSelected",
+            "chat_outSiteNameText",
+            "chat_outTextSelectionCursor",
+            "chat_outTextSelectionHighlight",
+            "chat_outTimeSelectedText",
+            "chat_outTimeText",
+            "chat_outUpCall",
+            "chat_outVenueInfoSelectedText",
+            "chat_outVenueInfoText",
+            "chat_outViaBotNameText",
+            "chat_outViews",
+            "chat_outViewsSelected",
+            "chat_outVoiceSeekbar",
+            "chat_outVoiceSeekbarFill",
+            "chat_outVoiceSeekbarSelected",
+            "chat_outTableBackground",
+            "chat_outTableBorder",
+            "chat_outDivider",
+            "chat_outArticleCodeBackground",
+            "chat_outArticleCodeScrollbarBackground",
+            "chat_outArticleCodeScrollbar",
+            "chat_outArticleDetailsArrow",
+            "chat_outArticleDetailsLine",
+            "chat_msgIvButtonDefaultOut",
+            "chat_msgIvButtonDefaultOutPressed",
+            "chat_msgIvButtonDefaultOutText",
+            "chat_msgIvButtonPrimaryOut",
+            "chat_msgIvButtonPrimaryOutPressed",
+            "chat_msgIvButtonPrimaryOutText",
+            "chat_msgIvButtonDangerOut",
+            "chat_msgIvButtonDangerOutPressed",
+            "chat_msgIvButtonDangerOutText",
+            "chat_msgIvButtonSuccessOut",
+            "chat_msgIvButtonSuccessOutPressed",
+            "chat_msgIvButtonSuccessOutText",
+            "chat_msgIvButtonDefaultInlineOut",
+            "chat_msgIvButtonDefaultInlineOutPressed",
+            "chat_msgIvButtonDefaultInlineOutText"
+    });
+
+    /**
+     * 32 keys, each prefixed "bubbleOut_". The order is not alphabetical. Each "_overlay" key
+     * extends a key listed just before it.
+     */
+    public static final List bubbleKeys = u_2.X(new String[]{
+            "bubbleOut_fillingActive",
+            "bubbleOut_fillingActiveContent",
+            "bubbleOut_fillingPositive",
+            "bubbleOut_fillingPositiveContent",
+            "bubbleOut_fillingPositive_overlay",
+            "bubbleOut_fillingPositiveContent_overlay",
+            "bubbleOut_background",
+            "bubbleOut_ticks",
+            "bubbleOut_ticksRead",
+            "bubbleOut_time",
+            "bubbleOut_progress",
+            "bubbleOut_text",
+            "bubbleOut_textLink",
+            "bubbleOut_textLinkPressHighlight",
+            "bubbleOut_messageAuthor",
+            "bubbleOut_messageAuthorPsa",
+            "bubbleOut_chatVerticalLine",
+            "bubbleOut_inlineOutline",
+            "bubbleOut_inlineText",
+            "bubbleOut_inlineIcon",
+            "bubbleOut_waveformActive",
+            "bubbleOut_waveformInactive",
+            "bubbleOut_file",
+            "bubbleOut_pressed",
+            "bubbleOut_separator",
+            "bubbleOut_chatNeutralFillingContent",
+            "bubbleOut_chatCorrectFilling",
+            "bubbleOut_chatCorrectFillingContent",
+            "bubbleOut_chatCorrectChosenFilling",
+            "bubbleOut_chatCorrectChosenFillingContent",
+            "bubbleOut_chatNegativeFilling",
+            "bubbleOut_chatNegativeFillingContent"
+    });
+}
