@@ -27,7 +27,7 @@ import y0.g1_2
 /**
  * Merged zero-argument callbacks: [d] selects the body to run and [e] is the captured receiver.
  */
-class r0(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any? {
+class r0(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any?, n6.a_2 {
 
     override fun invoke(): Any? {
         return when (d) {
@@ -62,7 +62,7 @@ class r0(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any? {
                 val source = e as v.w0_2
                 z1_2(source, 0.0f)
             }
-            6 -> (e as f0.z0_2).d()
+            6 -> (e as app.palette.z0_2).d()
             7 -> {
                 val holder = e as h1.b_2
                 val saver = holder.d
@@ -225,7 +225,7 @@ class r0(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any? {
                 m4.m_2(route)
             }
             20 -> {
-                val launcherHolder = e as c.h_2
+                val launcherHolder = e as app.restore.ChildHolder
                 val mediaType = f.d_2.a
                 val defaultMediaType = f.c_2.a
                 val sdk = Build.VERSION.SDK_INT
@@ -243,7 +243,7 @@ class r0(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any? {
                 }
                 request.e = mediaType
                 request.f = mediaOption
-                val launcher = launcherHolder.a.a
+                val launcher = launcherHolder.parent.a
                 val launched: Unit?
                 if (launcher != null) {
                     val registry = launcher.a

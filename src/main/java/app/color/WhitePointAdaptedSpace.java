@@ -68,7 +68,7 @@ public final class WhitePointAdaptedSpace extends AdaptedColorSpace {
 
         // Channels are decoded with the source eotf, mixed linearly, then encoded with the target
         // oetf. Alpha passes through unchanged.
-        TransferFunction eotf = this.source.eotf;
+        DoubleFunction eotf = this.source.eotf;
         float r0 = (float) eotf.apply(r);
         float g0 = (float) eotf.apply(g);
         float b0 = (float) eotf.apply(b);
@@ -90,7 +90,7 @@ public final class WhitePointAdaptedSpace extends AdaptedColorSpace {
         float y = bY1 * r0 + bY2 * g0 + bY3 * b0;
         float z = cZ1 * r0 + cZ2 * g0 + cZ3 * b0;
 
-        TransferFunction oetf = this.target.oetf;
+        DoubleFunction oetf = this.target.oetf;
 
         x = (float) oetf.apply(x);
         y = (float) oetf.apply(y);

@@ -516,7 +516,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     }
                     // When the connection reports true, the body returns before taking any lock.
                     if (ended as Boolean) return outcome
-                    val observer = thirdArg as r4.k0_2
+                    val observer = thirdArg as theme.monet.k0_2
                     tracker = observer.h
                     lock = tracker.e
                     // The outer lock tracker.e is taken first and tracker.a only inside it, and

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import activity.LauncherHolder;
 import app.restore.PredictiveBackCallback;
 import app.restore.Remover;
 
@@ -58,24 +57,24 @@ public final class CleanupAction
                 return;
             }
             case 3: {
-                results.LauncherRequest launcherRequest = ((LauncherHolder) this.target).request;
+                e.d_2 launcherRequest = ((c.a_2) this.target).a;
                 Object outcome = null;
                 if (launcherRequest != null) {
-                    results.LauncherRegistry registry = launcherRequest.registry;
-                    String key = launcherRequest.key;
-                    Bundle pendingResults = registry.pendingResults;
-                    LinkedHashMap parsedResults = registry.parsedResults;
-                    checks.Checks.checkNotNull(key, "key");
+                    e.e_2 registry = launcherRequest.a;
+                    String key = launcherRequest.b;
+                    Bundle pendingResults = registry.g;
+                    LinkedHashMap parsedResults = registry.f_3;
+                    o6.k_2.e(key, "key");
                     // The key-to-code mapping is kept while a launch for this key is still in
                     // flight, so its result can still be routed. Otherwise both directions are
                     // removed.
-                    if (!registry.launchedKeys.contains(key)) {
-                        Integer code = (Integer) registry.keyToCode.remove(key);
+                    if (!registry.d.contains(key)) {
+                        Integer code = (Integer) registry.b.remove(key);
                         if (code != null) {
-                            registry.codeToKey.remove(code);
+                            registry.a_3.remove(code);
                         }
                     }
-                    registry.callbacks.remove(key);
+                    registry.e.remove(key);
                     // Results that arrived but were never delivered are dropped with a warning,
                     // for both parsed and raw pending results.
                     if (parsedResults.containsKey(key)) {
@@ -87,19 +86,19 @@ public final class CleanupAction
                         // From API 34 the result is read through a typed helper. Before that, the
                         // untyped parcelable is kept only if it is a LaunchResult.
                         if (Build.VERSION.SDK_INT >= 34) {
-                            outcome = compat.ParcelReader.read(key, pendingResults);
+                            outcome = b.g_2.b(key, pendingResults);
                         } else {
-                            Class<results.LaunchResult> resultClass = results.LaunchResult.class;
+                            Class<e.a_2> resultClass = e.a_2.class;
                             Parcelable parcelable = pendingResults.getParcelable(key);
                             if (resultClass.isInstance(parcelable)) {
                                 outcome = parcelable;
                             }
                         }
-                        String message = "Dropping pending result for request " + key + ": " + (results.LaunchResult) outcome;
+                        String message = "Dropping pending result for request " + key + ": " + (e.a_2) outcome;
                         Log.w("ActivityResultRegistry", message);
                         pendingResults.remove(key);
                     }
-                    if (registry.launchers.get(key) != null) throw new ClassCastException();
+                    if (registry.c.get(key) != null) throw new ClassCastException();
                     outcome = core.Done.INSTANCE;
                 }
                 // A null request leaves outcome null and throws, so disposing before the launcher
@@ -143,7 +142,7 @@ public final class CleanupAction
                 // finished before its reference is dropped.
                 Remover remover = host.menu.remover;
                 if (remover != null) {
-                    remover.remove();
+                    remover.removeFirstMatch();
                 }
                 host.menu.clear();
                 ActionMode actionMode = host.actionMode;

@@ -21,10 +21,10 @@ import drawing.DrawCache
 import drawing.FillStyle
 import drawing.PaintScope
 import drawing.StrokeStyle
-import errors.ShapeException
+import e5.c_2 as ShapeException
 import event.Event
-import function.ElementConsumer
-import function.PairConsumer
+import n6.c_2 as ElementConsumer
+import n6.e_2 as PairConsumer
 import geometry.PointerInput
 import geometry.Radii
 import geometry.RoundedBox
@@ -57,8 +57,8 @@ import modifiers.FallbackAction
 import modifiers.RectAction
 import modifiers.ScrollPosition
 import modifiers.ShaderCache
-import nav.NavEntry
-import nav.RouteNavigator
+import m4.d_2 as NavEntry
+import m4.y_2 as RouteNavigator
 import node.NodeLocals
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
@@ -354,7 +354,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : ElementConsumer {
                 val circleBrush = node.brush
                 val outlinePath = shape.path
                 if (isCircle) {
-                    result = scope.onDraw(ArcAction(14, shape, circleBrush))
+                    result = scope.onDraw(SwitchAction(14, shape, circleBrush))
                 } else {
                     val bitmapConfig: Int
                     val tint: TintFilter?
@@ -522,7 +522,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : ElementConsumer {
                         PathBuilder.addRoundRectDefault(exclusion, RoundedBox(min, min, right, bottom, topLeft, topRight, bottomRight, bottomLeft))
                         path.combine(path, exclusion, 0)
                     }
-                    result = scope.onDraw(ArcAction(13, path, circleBrush))
+                    result = scope.onDraw(SwitchAction(13, path, circleBrush))
                 }
             } else {
                 if (shape !is Fallback) {

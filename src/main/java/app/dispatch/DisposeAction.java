@@ -64,13 +64,13 @@ public final class DisposeAction implements state.DisposableResult {
         return;
       }
       case 4: {
-        ((navigation.NavEntry) first).lifecycleHolder.registry.removeObserver((navhost.EntryObserver) second);
+        ((m4.d_2) first).k.j.removeObserver((navhost.EntryObserver) second);
         return;
       }
       case 5: {
         // Completes every entry in the list as it stands at dispose time.
-        for (navigation.NavEntry entry : (List<navigation.NavEntry>) ((ReadableValue) first).getValue()) {
-          ((navhost.EntryNavigator) second).state().complete(entry);
+        for (m4.d_2 entry : (List<m4.d_2>) ((ReadableValue) first).getValue()) {
+          ((n4.i) second).b().c(entry);
         }
         return;
       }

@@ -36,7 +36,7 @@ import transition.TransitionState;
  * and {@code first}/{@code second} carry the captured values.
  */
 public final class SwitchAction
-        implements functions.ElementConsumer {
+        implements n6.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -82,26 +82,26 @@ public final class SwitchAction
                 return new DisposeAction(1, pressState, stream);
             }
             case 3: {
-                navigation.Destination destination = (navigation.Destination) first;
-                navstate.ControllerState controllerState = ((navigation.RouteController) second).state;
+                m4.o_2 destination = (m4.o_2) first;
+                navstate.ControllerState controllerState = ((m4.t_2) second).b;
                 navigation.OptionsBuilder options = (navigation.OptionsBuilder) arg;
-                checks.Checks.checkNotNull(options, "$this$navOptions");
+                o6.k_2.e(options, "$this$navOptions");
                 TransitionIds transitions = options.transitions;
                 // Both transitions are cleared before any pop-up decision, so the navigation runs
                 // without enter or exit animation on every path.
                 transitions.enter = 0;
                 transitions.exit = 0;
-                if (destination instanceof navigation.DestinationGraph) {
-                    int defaultId = navigation.Destination.defaultId;
+                if (destination instanceof m4.q_2) {
+                    int defaultId = m4.o_2.defaultId;
                     // If any ancestor of the destination is the current destination's parent, the
                     // loop exits and no pop-up target is set. A null current destination compares
                     // against null.
-                    Iterator iterator = hierarchy.Hierarchy.ancestorsOf(destination).iterator();
-                    navigation.Destination ancestor;
-                    navigation.Destination current;
+                    Iterator iterator = q6.a_2.H(destination).iterator();
+                    m4.o_2 ancestor;
+                    m4.o_2 current;
                     do {
                         if (!iterator.hasNext()) {
-                            int defaultKind = navigation.DestinationGraph.defaultKind;
+                            int defaultKind = m4.q_2.defaultKind;
                             // Runs only when no ancestor matched. It pops inclusively up to the
                             // last filtered destination and throws NoSuchElementException when the
                             // filter yields none.
@@ -113,31 +113,31 @@ public final class SwitchAction
                             while (matches.hasNext()) {
                                 last = matches.next();
                             }
-                            options.popUpToId = ((navigation.Destination) last).info.id;
+                            options.popUpToId = ((m4.o_2) last).e.a;
                             options.inclusive = true;
                             return done;
                         }
-                        ancestor = (navigation.Destination) iterator.next();
+                        ancestor = (m4.o_2) iterator.next();
                         current = controllerState.currentDestination();
-                    } while (!checks.Checks.areEqual(ancestor, current != null ? current.parent : null));
+                    } while (!o6.k_2.a(ancestor, current != null ? current.f : null));
                 }
                 return done;
             }
             case 4: {
                 ReadableValue entries = (ReadableValue) first;
-                navhost.EntryNavigator navigator = (navhost.EntryNavigator) second;
+                n4.i navigator = (n4.i) second;
                 state.EffectScope scope = (state.EffectScope) arg;
                 return new DisposeAction(5, entries, navigator);
             }
             case 5: {
-                navigation.RouteController controller = (navigation.RouteController) first;
+                m4.t_2 controller = (m4.t_2) first;
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) second;
                 state.EffectScope scope = (state.EffectScope) arg;
                 // getClass() throws NullPointerException on a null controller before any state is
                 // touched.
                 controller.getClass();
-                checks.Checks.checkNotNull(owner, "owner");
-                navstate.ControllerState controllerState = controller.state;
+                o6.k_2.e(owner, "owner");
+                navstate.ControllerState controllerState = controller.b;
                 navstate.StateObserver observer = controllerState.observer;
                 // The observer is moved only when the owner changes. It is removed from the old
                 // owner's lifecycle first, so only one lifecycle drives it.
@@ -153,8 +153,8 @@ public final class SwitchAction
                 return new navhost.EmptyHostResult();
             }
             case 6: {
-                functions.Producer onClose = (functions.Producer) first;
-                functions.Producer shouldClose = (functions.Producer) second;
+                n6.a_2 onClose = (n6.a_2) first;
+                n6.a_2 shouldClose = (n6.a_2) second;
                 resources.CloseableScope closeable = (resources.CloseableScope) arg;
                 // onClose always runs, before the decision to close.
                 onClose.invoke();
@@ -207,13 +207,13 @@ public final class SwitchAction
                 return new DisposeAction(6, running, entry);
             }
             case 9: {
-                tasks.Scope scope = (tasks.Scope) first;
+                z6.x_2 scope = (z6.x_2) first;
                 TransitionState transitionState = (TransitionState) second;
                 state.EffectScope effectScope = (state.EffectScope) arg;
-                tasks.StartMode startMode = tasks.StartMode.DEFAULT;
+                z6.y_2 startMode = z6.y_2.DEFAULT;
                 // Only launches the animation coroutine. The returned NoOpResult has nothing to
                 // undo.
-                tasks.Launcher.launch(scope, null, new StateAnimationCoroutine(transitionState, null), 1);
+                z6.z_2.s(scope, null, new StateAnimationCoroutine(transitionState, null), 1);
                 return new NoOpResult();
             }
             case 10: {
@@ -284,7 +284,7 @@ public final class SwitchAction
             }
             case 17: {
                 String label = (String) first;
-                functions.Producer action = (functions.Producer) second;
+                n6.a_2 action = (n6.a_2) second;
                 semantics.PropertyBag bag = (semantics.PropertyBag) arg;
                 properties.PropertyRef[] refs = semantics.Properties.REFS;
                 semantics.PropertyKey levelKey = semantics.Keys.LEVEL;
@@ -350,7 +350,7 @@ public final class SwitchAction
             }
             case 22: {
                 FlingAccumulator accumulator = (FlingAccumulator) first;
-                functions.ElementConsumer consumer = (functions.ElementConsumer) second;
+                n6.c_2 consumer = (n6.c_2) second;
                 ((Long) arg).longValue();
                 // pending is read and zeroed before the consumer runs, so a nested call cannot
                 // deliver the same amount twice.
@@ -360,11 +360,11 @@ public final class SwitchAction
                 return done;
             }
             case 23: {
-                tasks.Scope scope = (tasks.Scope) first;
+                z6.x_2 scope = (z6.x_2) first;
                 TaskHolder holder = (TaskHolder) second;
                 pointer.PointerChange change = (pointer.PointerChange) arg;
                 // Each pointer change launches its own gesture task in the given scope.
-                tasks.Launcher.launch(scope, null, new gestures.GestureTask(change, holder, null, 4), 3);
+                z6.z_2.s(scope, null, new gestures.GestureTask(change, holder, null, 4), 3);
                 return done;
             }
             case 24: {

@@ -6,7 +6,6 @@ import app.dispatch.h_2
 import app.dispatch.j_2
 import app.dispatch.o0_2
 import app.dispatch.q_2
-import app.dispatch.x0_2
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.content.Context
@@ -37,7 +36,7 @@ class TaskDispatcher(
     override fun a(): Any? {
         return when (kind) {
             0 -> {
-                x0_2(first as h1.f_2, a6.v_2.d, second as h1.c_2)
+                KeyedStateStore(first as h1.f_2, a6.v_2.d, second as h1.c_2)
             }
 
             1 -> {
@@ -228,7 +227,7 @@ class TaskDispatcher(
             }
 
             8 -> {
-                SingleInstanceFactory.a(first as SingleInstanceFactory<*>, second as ResolutionContext)
+                (first as SingleInstanceFactory<*>).get(second as ResolutionContext)
             }
 
             9 -> {
@@ -333,7 +332,7 @@ class TaskDispatcher(
             }
 
             13 -> {
-                (first as n6.c_2).e(second as k5.a_2)
+                (first as n6.c_2).e(second as app.style.PaletteStyle)
                 Unit
             }
 

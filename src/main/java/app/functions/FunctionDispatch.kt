@@ -7,12 +7,12 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import androidx.lifecycle.q0_2
 import com.c3r5b8.telegram_monet.data.local.entity.PaletteEntity
-import org.koin.core.definition.BeanDefinition
+import org.koin.ext.getFullName
 
 /**
  * Single-argument function whose body is selected by [kind].
  */
-class FunctionDispatch(val kind: Int) : (Any?) -> Any? {
+class FunctionDispatch(val kind: Int) : (Any?) -> Any?, n6.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(input: Any?): Any? = when (kind) {
         0 -> {
@@ -84,7 +84,7 @@ class FunctionDispatch(val kind: Int) : (Any?) -> Any? {
         10 -> {
             val args = input as List<*>
             val orientation = if (args[1] as Boolean) v.w0_2.Vertical else v.w0_2.Horizontal
-            f0.z1_2(orientation, args[0] as Float)
+            app.palette.z1_2(orientation, args[0] as Float)
         }
         11 -> {
             val context = input as Context
@@ -134,16 +134,16 @@ class FunctionDispatch(val kind: Int) : (Any?) -> Any? {
         17 -> input as Int
         18 -> -(input as Int) / 4
         19 -> {
-            input as q.o_2
+            input as animation.o_2
             val spec = r.d_2.o(300, 6, null)
-            q.c0_2.c(FunctionDispatch(17), spec).a(q.c0_2.a(r.d_2.o(300, 6, null)))
+            animation.SpringSpecs.enterOffset(FunctionDispatch(17), spec).a(animation.SpringSpecs.enterFade(r.d_2.o(300, 6, null)))
         }
         20 -> {
-            input as q.o_2
+            input as animation.o_2
             val spec = r.d_2.o(300, 6, null)
-            q.c0_2.d(FunctionDispatch(18), spec).a(q.c0_2.b(r.d_2.o(300, 6, null)))
+            animation.SpringSpecs.exitOffset(FunctionDispatch(18), spec).a(animation.SpringSpecs.exitFade(r.d_2.o(300, 6, null)))
         }
-        21 -> BeanDefinition.a(input as u6.b_2)
+        21 -> (input as kotlin.reflect.KClass<*>).getFullName()
         22 -> {
             val context = input as Context
             // Unwraps one level only; a plain Context yields null.

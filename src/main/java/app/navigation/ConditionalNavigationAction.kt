@@ -16,7 +16,7 @@ class ConditionalNavigationAction(
     val mode: Int,
 ) : n6.c_2 {
     override fun e(p0: Any?): Any? {
-        val scope = p0 as q.o_2
+        val scope = p0 as animation.o_2
         when (mode) {
             0 -> {
                 val destination = (scope.c() as m4.d_2).e as n4.h_2

@@ -4,15 +4,15 @@ import app.dispatch.v0_2
 import androidx.lifecycle.q0_2
 import com.c3r5b8.telegram_monet.data.local.AppDatabase
 import dao.DatabaseDao
-import domain.AppInteractor
-import domain.AppRepository
+import app.palette2.ImageResources as AppInteractor
+import app.palette.PaletteRepository as AppRepository
 import org.koin.core.definition.Definition
 import org.koin.core.module.Module
 import q0.f0_2
 import r.w1_2
 import r.z0_2
-import repository.DatabaseRepository
-import usecase.AppUseCase
+import app.palette.PaletteRepository as DatabaseRepository
+import app.settings.ThemeViewModel as AppUseCase
 
 /**
  * Each mode is a separate function. Any mode not listed falls through to the rectangle conversion
@@ -24,7 +24,7 @@ class NavigationModuleDispatcher(val mode: Int) : n6.c_2 {
         val unit = z5.o_2.a
         return when (mode) {
             0 -> {
-                val destination = ((p0 as q.o_2).c() as m4.d_2).e as n4.h_2
+                val destination = ((p0 as animation.o_2).c() as m4.d_2).e as n4.h_2
                 // walks the destination hierarchy; nothing is taken from it
                 for (ancestor in q6.a_2.H(destination)) {
                 }

@@ -1,6 +1,6 @@
 package app.palette;
 
-import model.PaletteStyle;
+import app.style.PaletteStyle;
 import app.palette2.PaletteComposablesKt;
 
 /**
@@ -50,7 +50,7 @@ public final class PaletteAction implements n6.e_2 {
         y0.o_2 composer = (y0.o_2) p1;
         int changedInt = (Integer) p2;
         int w = y0.b_2.w(1);
-        PaletteComposablesKt.PaletteStyleItem(flags, style, composer, w);
+        PaletteComposablesKt.PaletteGroupList(flags, style, composer, w);
         return z5.o_2.a;
     }
 

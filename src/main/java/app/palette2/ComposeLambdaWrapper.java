@@ -46,7 +46,7 @@ public final class ComposeLambdaWrapper implements n6.e_2 {
             case 0:
                 {
                     Integer placeholder = (Integer) this.firstArg;
-                    ImageSourceState source = (ImageSourceState) this.secondArg;
+                    ImageState source = (ImageState) this.secondArg;
                     Bitmap bitmap = (Bitmap) thirdArg;
                     n6.a_2 onPrimary = (n6.a_2) this.fourthArg;
                     n6.a_2 onSecondary = (n6.a_2) this.fifthArg;
@@ -74,7 +74,7 @@ public final class ComposeLambdaWrapper implements n6.e_2 {
         return z5.o_2.a;
     }
 
-    public ComposeLambdaWrapper(boolean flag, Integer placeholder, ImageSourceState source, Bitmap bitmap, n6.a_2 onAction, n6.a_2 onPrimary, n6.a_2 onSecondary, int changed) {
+    public ComposeLambdaWrapper(boolean flag, Integer placeholder, ImageState source, Bitmap bitmap, n6.a_2 onAction, n6.a_2 onPrimary, n6.a_2 onSecondary, int changed) {
         kind = 0;
         this.flag = flag;
         this.firstArg = placeholder;

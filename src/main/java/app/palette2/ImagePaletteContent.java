@@ -87,7 +87,7 @@ public final class ImagePaletteContent implements n6.f_2 {
             // Built only when the slot is empty and never rebuilt, unlike the listeners below. It
             // keeps the value and hexState objects it captured the first time.
             if (pickedListener == empty) {
-                pickedListener = new PickedColorListener(colorState, hexText, 0);
+                pickedListener = new ColorStateUpdater(colorState, hexText, 0);
                 composerImpl.f0(pickedListener);
             }
             n6.c_2 onColorPicked = (n6.c_2) pickedListener;
@@ -100,7 +100,7 @@ public final class ImagePaletteContent implements n6.f_2 {
             boolean controllerChanged = composerImpl.f(controller);
             Object hexListener = composerImpl.K();
             if (controllerChanged || hexListener == empty) {
-                hexListener = new HexInputListener(hexText, controller, colorState);
+                hexListener = new PaletteColorParser(hexText, controller, colorState);
                 composerImpl.f0(hexListener);
             }
             n6.c_2 onHexInput = (n6.c_2) hexListener;
@@ -137,7 +137,7 @@ public final class ImagePaletteContent implements n6.f_2 {
             boolean callbackChanged = composerImpl.f(onColorChosen);
             Object applyAction = composerImpl.K();
             if (callbackChanged || applyAction == empty) {
-                applyAction = new a0.y0_2(12, onColorChosen, colorValue);
+                applyAction = new app.dispatch.TaskDispatcher(12, onColorChosen, colorValue);
                 composerImpl.f0(applyAction);
             }
             h3_2.b((n6.a_2) applyAction, null, false, null, null, null, null, null, PaletteComposablesKt.lambdaSingleton11, composerImpl, 805306368, 510);

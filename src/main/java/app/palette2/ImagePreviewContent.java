@@ -25,13 +25,13 @@ import y0.l1_2;
 public final class ImagePreviewContent implements n6.f_2 {
     public final boolean isLoading;
     public final Integer placeholderRes;
-    public final ImageSourceState imageSource;
+    public final ImageState imageSource;
     public final Bitmap previewBitmap;
     public final n6.a_2 onPreviewClick;
     public final n6.a_2 onPrimaryClick;
     public final n6.a_2 onSecondaryClick;
 
-    public ImagePreviewContent(boolean isLoading, Integer placeholderRes, ImageSourceState imageSource, Bitmap previewBitmap, n6.a_2 onPreviewClick, n6.a_2 onPrimaryClick, n6.a_2 onSecondaryClick) {
+    public ImagePreviewContent(boolean isLoading, Integer placeholderRes, ImageState imageSource, Bitmap previewBitmap, n6.a_2 onPreviewClick, n6.a_2 onPrimaryClick, n6.a_2 onSecondaryClick) {
         this.isLoading = isLoading;
         this.placeholderRes = placeholderRes;
         this.imageSource = imageSource;

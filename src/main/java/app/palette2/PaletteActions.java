@@ -33,7 +33,7 @@ public final class PaletteActions implements n6.c_2 {
                 imageResources.customColor.i(null);
                 break;
             case 1:
-                k5.a_2 style = (k5.a_2) obj;
+                app.style.PaletteStyle style = (app.style.PaletteStyle) obj;
                 o6.k_2.e(style, "it");
                 q0_2 schemeFlow = viewModel.schemeType;
                 schemeFlow.getClass();

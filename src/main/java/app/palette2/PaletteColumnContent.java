@@ -34,7 +34,7 @@ public final class PaletteColumnContent implements n6.e_2 {
         if (composer.N(force, shouldCompose)) {
             // The fields are passed on in constructor order, so their meaning carries over
             // unchanged.
-            h3_2.d(null, e0.e_2.a(24), null, null, g1.k_2.d(-1459134928, new PaletteColumnBody(store, colorState, primaryState, secondaryState, onDismiss), composer), composer, 24576, 13);
+            h3_2.d(null, e0.e_2.a(24), null, null, g1.k_2.d(-1459134928, new ImagePaletteContent(store, colorState, primaryState, secondaryState, onDismiss), composer), composer, 24576, 13);
         } else {
             composer.Q();
         }

@@ -1,6 +1,5 @@
 package app.palette2;
 
-import app.dispatch.ComposeHelpers;
 import app.dispatch.DispatchLambda;
 import app.dispatch.DispatchLambda2;
 import app.dispatch.StateLambda;
@@ -88,7 +87,7 @@ public abstract class PaletteComposablesKt {
         }
     }
 
-    public static final void PaletteGroupList(int value, k5.a_2 paletteStyle, y0.o_2 composerInput, int changed) {
+    public static final void PaletteGroupList(int value, app.style.PaletteStyle paletteStyle, y0.o_2 composerInput, int changed) {
         y0.s_2 composer = (y0.s_2) composerInput;
         composer.W(530936364);
         int flags = changed | (composer.d(value) ? 4 : 2) | (composer.d(paletteStyle.ordinal()) ? 32 : 16);
@@ -113,7 +112,7 @@ public abstract class PaletteComposablesKt {
         }
     }
 
-    public static final void ToolbarButton(int value, k5.a_2 paletteStyle, n6.c_2 component, y0.o_2 composerInput, int changed) {
+    public static final void ToolbarButton(int value, app.style.PaletteStyle paletteStyle, n6.c_2 component, y0.o_2 composerInput, int changed) {
         y0.s_2 composer = (y0.s_2) composerInput;
         composer.W(279332504);
         int flags = changed | (composer.d(value) ? 4 : 2) | (composer.d(paletteStyle.ordinal()) ? 32 : 16) | (composer.h(component) ? 256 : 128);
@@ -186,7 +185,7 @@ public abstract class PaletteComposablesKt {
             j2.g_2 localCompositionLocals = j2.h_2.f;
             // The hash is written when S is set or the stored value differs from it.
             if (composer.S || !o6.k_2.a(composer.K(), hashCode)) {
-                ComposeHelpers.updateKeyHash(hashCode, composer, hashCode, localCompositionLocals);
+                a0.q_2.n(hashCode, composer, hashCode, localCompositionLocals);
             }
             y0.b_2.t(composed, j2.h_2.c, composer);
             // (flags & 1022) passes the three color slots through unchanged. Shifting by 3 moves
@@ -248,11 +247,11 @@ public abstract class PaletteComposablesKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 8, onDismissRequest, component);
+            scope.d = new DispatchLambda2(changed, 8, onDismissRequest, component);
         }
     }
 
-    public static final void ImagePreview(boolean enabled, Integer num, ImageSource imageSource, Bitmap previewBitmap, n6.a_2 description, n6.a_2 confirmAction, n6.a_2 infoAction, y0.o_2 composerInput, int changed) {
+    public static final void ImagePreview(boolean enabled, Integer num, ImageState imageSource, Bitmap previewBitmap, n6.a_2 description, n6.a_2 confirmAction, n6.a_2 infoAction, y0.o_2 composerInput, int changed) {
         y0.s_2 composer = (y0.s_2) composerInput;
         composer.W(816284024);
         // confirmAction gets no slot of its own in flags.
@@ -376,8 +375,8 @@ public abstract class PaletteComposablesKt {
             n6.c_2 onResult = (n6.c_2) next4;
             y0.b_2.s(pickRequest, composer);
             y0_2 currentOnResult = y0.b_2.s(onResult, composer);
-            String key = (String) h1.k_2.d(new Object[0], null, c.d_2.e, composer, 3072, 6);
-            e.f_2 localActivityResultRegistryOwner = (e.f_2) composer.j(c.f_2.a);
+            String key = (String) h1.k_2.d(new Object[0], null, app.restore.IdSupplier.UUID_SUPPLIER, composer, 3072, 6);
+            e.f_2 localActivityResultRegistryOwner = (e.f_2) composer.j(app.restore.NullSupplierHolder.NULL_STATE);
             if (localActivityResultRegistryOwner == null) {
                 composer.V(1006590171);
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -412,15 +411,15 @@ public abstract class PaletteComposablesKt {
             c.a_2 launcherHolder = (c.a_2) next5;
             Object next6 = composer.K();
             if (next6 == empty) {
-                next6 = new c.h_2(launcherHolder);
+                next6 = new app.restore.ChildHolder(launcherHolder);
                 composer.f0(next6);
             }
-            c.h_2 launcher = (c.h_2) next6;
+            app.restore.ChildHolder launcher = (app.restore.ChildHolder) next6;
             // The registering callback is rebuilt when any of these five inputs changes.
             boolean changedLauncher = composer.h(launcherHolder) | composer.h(activityResultRegistry) | composer.f(key) | composer.h(pickRequest) | composer.f(currentOnResult);
             Object next7 = composer.K();
             if (changedLauncher || next7 == empty) {
-                next7 = new c.c_2(launcherHolder, activityResultRegistry, key, pickRequest, currentOnResult);
+                next7 = new app.restore.SavedStateRestorer(launcherHolder, activityResultRegistry, key, pickRequest, currentOnResult);
                 composer.f0(next7);
             }
             n6.c_2 registerEffect = (n6.c_2) next7;
@@ -465,9 +464,9 @@ public abstract class PaletteComposablesKt {
                 title = q6.a_2.Z(composer, R.string.image_palette_title);
                 composer.p(false);
             }
-            q3.a(null, g1.k_2.d(1262662409, new DispatchLambda(9, title, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            q3.a(null, g1.k_2.d(1262662409, new DispatchLambda2(9, title, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     g1.k_2.d(-668101356,
-                    new PaletteScreenContent(viewModel, launcher, selectedColor, inputState, onBack, customColorState, sourceState, previewState, dialogState, colorsState, selectedIndexState, schemeTypeState), composer), composer,
+                    new PaletteScreen(viewModel, launcher, selectedColor, inputState, onBack, customColorState, sourceState, previewState, dialogState, colorsState, selectedIndexState, schemeTypeState), composer), composer,
                     805306416, 509);
         } else {
             composer.Q();

@@ -27,7 +27,7 @@ import y0.y0_2;
  */
 public final class PaletteScreen implements n6.f_2 {
    public final ImageResources state;
-   public final c.h_2 controller;
+   public final app.restore.ChildHolder controller;
    public final Integer selectedIndex;
    public final y0_2 nameState;
    public final n6.a_2 onEdit;
@@ -39,7 +39,7 @@ public final class PaletteScreen implements n6.f_2 {
    public final o2_2 indexState;
    public final o2_2 paletteState;
 
-   public PaletteScreen(ImageResources state, c.h_2 controller, Integer selectedIndex, y0_2 nameState,
+   public PaletteScreen(ImageResources state, app.restore.ChildHolder controller, Integer selectedIndex, y0_2 nameState,
          n6.a_2 onEdit, y0_2 selectedIndexState, y0_2 uiState, y0_2 bitmapState, y0_2 expandedState,
          y0_2 colorsState, y0_2 indexState, y0_2 paletteState) {
       this.state = state;
@@ -101,7 +101,7 @@ public final class PaletteScreen implements n6.f_2 {
          o2_2 uiState = this.uiState;
          ImageState ui = (ImageState) uiState.getValue();
          Bitmap bitmap = (Bitmap) bitmapState.getValue();
-         c.h_2 controller = this.controller;
+         app.restore.ChildHolder controller = this.controller;
          boolean controllerChanged = composer.h(controller);
          Object launchAction = composer.K();
          u0_2 empty = y0.n_2.a;
@@ -153,9 +153,9 @@ public final class PaletteScreen implements n6.f_2 {
             composer.V(527143584);
             int listIndex = groupIndex;
             o2_2 paletteState = this.paletteState;
-            PaletteComposablesKt.PaletteGroupList(listIndex, (k5.a_2) paletteState.getValue(), composer, 0);
+            PaletteComposablesKt.PaletteGroupList(listIndex, (app.style.PaletteStyle) paletteState.getValue(), composer, 0);
             int toolbarIndex = groupIndex;
-            k5.a_2 palette = (k5.a_2) paletteState.getValue();
+            app.style.PaletteStyle palette = (app.style.PaletteStyle) paletteState.getValue();
             boolean toolbarChanged = composer.h(state);
             Object paletteAction = composer.K();
             if (toolbarChanged || paletteAction == empty) {

@@ -1,6 +1,6 @@
 package app.palette2;
 
-import app.dispatch.y0_2;
+import app.dispatch.TaskDispatcher;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -117,7 +117,7 @@ public final class SchemeSelectorContent implements n6.f_2 {
                 boolean callbackChanged = composerImpl.f(onSelected) | composerImpl.d(style.ordinal());
                 Object onClick = composerImpl.K();
                 if (callbackChanged || onClick == empty) {
-                    onClick = new y0_2(13, onSelected, style);
+                    onClick = new TaskDispatcher(13, onSelected, style);
                     composerImpl.f0(onClick);
                 }
                 PaletteComposablesKt.ColorSwatch(firstColor, secondColor, thirdColor, styleName, selected, 0.0F, (n6.a_2) onClick, composerImpl, 0);

@@ -2,7 +2,7 @@ package app.restore;
 
 import app.dispatch.CleanupAction;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import b.h0_2;
 
@@ -50,7 +50,7 @@ public final class FocusTraversal extends o6.l_2 implements n6.c_2 {
             case 0: {
                 i0_2 disposableEffect = (i0_2) o;
                 h0_2 response = (h0_2) this.target;
-                v_2 instance = (v_2) this.focusOwner;
+                LifecycleOwner instance = (LifecycleOwner) this.focusOwner;
                 PredictiveBackCallback callback = (PredictiveBackCallback) this.scope;
 
                 // The returned cleanup is tied to the same callback that was just registered.
@@ -113,8 +113,8 @@ public final class FocusTraversal extends o6.l_2 implements n6.c_2 {
                 return z5.o_2.a;
             }
 default: {
-    final q.w_2 interaction = (q.w_2) o;
-    final q.h0_2 results = (q.h0_2) scope;
+    final animation.w_2 interaction = (animation.w_2) o;
+    final animation.h0_2 results = (animation.h0_2) scope;
 
 // Only ordinal 1 takes the target color. Ordinals 0 and 2 fall back to o0_2.b, and any other
 // ordinal throws.

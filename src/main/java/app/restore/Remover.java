@@ -5,11 +5,19 @@ import i1.p_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class Remover {
+public final class Remover implements e.ActivityResultCallback {
     public final Object target;
 
     public Remover(Object target) {
         this.target = target;
+    }
+
+    /**
+     * Result-callback role: target is the State holding the current onResult, read at delivery time.
+     */
+    @Override
+    public void onActivityResult(Object result) {
+        ((n6.c_2) ((y0.o2_2) this.target).getValue()).e(result);
     }
 
     /**

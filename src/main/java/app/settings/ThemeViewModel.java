@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.functions.FunctionDispatch;
 import app.palette.PaletteRepository;
@@ -34,7 +34,7 @@ import theme.monet.s_2;
  * Holds the theme switches as mutable state and read-only flow pairs, persisted in the
  * "switchSettings" preferences, plus the palette list and the selected palette id.
  */
-public final class ThemeViewModel extends w0_2 {
+public final class ThemeViewModel extends ViewModel {
     public final q0_2 amoledModeState;
     public final c0_2 amoledModeFlow;
     public final q0_2 gradientState;

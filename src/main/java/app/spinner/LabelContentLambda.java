@@ -43,7 +43,7 @@ public final class LabelContentLambda implements e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the stored flags before y0.b_2.w. There is no defaults word here.
         int updatedChanged = y0.b_2.w(changed | 1);
-        b2.c_2.b(labelColor, textColor, iconColor, label, enabled, alpha, onClick, composer, updatedChanged);
+        app.palette2.PaletteComposablesKt.ColorSwatch(labelColor, textColor, iconColor, label, enabled, alpha, onClick, composer, updatedChanged);
         return z5.o_2.a;
     }
 }

@@ -10,14 +10,14 @@ import java.util.List;
 
 import o6.k_2;
 
-import transition.d_2;
-import transition.e_2;
-import transition.f_2;
-import transition.g_2;
-import transition.h_2;
-import transition.i;
+import transition.FourthTransitionSpec;
+import transition.FifthTransitionSpec;
+import transition.SixthTransitionSpec;
+import transition.SeventhTransitionSpec;
+import transition.EighthTransitionSpec;
+import transition.NinthTransitionSpec;
 
-import palette.PaletteStyle;
+import app.style.PaletteStyle;
 
 import x5.b0_2;
 import x5.p_2;
@@ -139,7 +139,7 @@ public abstract class SchemeFactory {
         // spec version, then the six palettes in primary, secondary, tertiary, neutral, neutral
         // variant, error order. All six share one type, so swapping two still compiles but gives
         // each palette the wrong role.
-        return new d_2(
+        return new FourthTransitionSpec(
                 sourceColor,
                 variant,
                 false,
@@ -188,7 +188,7 @@ public abstract class SchemeFactory {
                 variant, sourceColor, false, platform, 0.0
         );
 
-        return new p7.c_2(
+        return new transition.ThirdTransitionSpec(
                 sourceColor,
                 variant,
                 false,
@@ -236,7 +236,7 @@ public abstract class SchemeFactory {
                 variant, sourceColor, false, platform, 0.0
         );
 
-        return new p7.a_2(
+        return new transition.FirstTransitionSpec(
                 sourceColor,
                 variant,
                 false,
@@ -284,7 +284,7 @@ public abstract class SchemeFactory {
                 variant, sourceColor, false, platform, 0.0
         );
 
-        return new e_2(
+        return new FifthTransitionSpec(
                 sourceColor,
                 variant,
                 false,
@@ -332,7 +332,7 @@ public abstract class SchemeFactory {
                 variant, sourceColor, false, platform, 0.0
         );
 
-        return new g_2(
+        return new SeventhTransitionSpec(
                 sourceColor,
                 variant,
                 false,
@@ -380,7 +380,7 @@ public abstract class SchemeFactory {
                 variant, sourceColor, false, platform, 0.0
         );
 
-        return new p7.b_2(
+        return new transition.SecondTransitionSpec(
                 sourceColor,
                 variant,
                 false,
@@ -428,7 +428,7 @@ public abstract class SchemeFactory {
                 variant, sourceColor, false, platform, 0.0
         );
 
-        return new f_2(
+        return new SixthTransitionSpec(
                 sourceColor,
                 variant,
                 false,
@@ -476,7 +476,7 @@ public abstract class SchemeFactory {
                 variant, sourceColor, false, platform, 0.0
         );
 
-        return new i(
+        return new NinthTransitionSpec(
                 sourceColor,
                 variant,
                 false,
@@ -524,7 +524,7 @@ public abstract class SchemeFactory {
                 variant, sourceColor, false, platform, 0.0
         );
 
-        return new h_2(
+        return new EighthTransitionSpec(
                 sourceColor,
                 variant,
                 false,

@@ -152,4 +152,98 @@ public final class HueRing {
         int lastIndex = ((ArrayList) getSortedColors()).size() - 1;
         return (Hct) ((ArrayList) sortedColors).get(lastIndex);
     }
+
+    /**
+     * The ring color on the other side of the coldest-warmest axis whose relative temperature is
+     * nearest 1 minus the source's. The fidelity scheme's tertiary starts from it.
+     */
+    public final Hct getComplement() {
+        Hct coldest = (Hct) getSortedColors().get(0);
+        Hct warmest = getLastColor();
+        double coldestTemp = ((Number) getToneMap().get(coldest)).doubleValue();
+        double range = ((Number) getToneMap().get(warmest)).doubleValue() - coldestTemp;
+        boolean startIsColdest = isBetween(source.hue, coldest.hue, warmest.hue);
+        double startHue = startIsColdest ? warmest.hue : coldest.hue;
+        double endHue = startIsColdest ? coldest.hue : warmest.hue;
+        double smallestError = 1000.0d;
+        Hct answer = (Hct) getHueTones().get((int) Math.round(source.hue));
+        double complementRelativeTemp = 1.0d - ratioOf(source);
+        for (double hueAddend = 0.0d; hueAddend <= 360.0d; hueAddend += 1.0d) {
+            double hue = sanitize(startHue + hueAddend);
+            if (!isBetween(hue, startHue, endHue)) continue;
+            Hct possibleAnswer = (Hct) getHueTones().get((int) Math.round(hue));
+            double relativeTemp = (((Number) getToneMap().get(possibleAnswer)).doubleValue() - coldestTemp) / range;
+            double error = Math.abs(complementRelativeTemp - relativeTemp);
+            if (error < smallestError) {
+                smallestError = error;
+                answer = possibleAnswer;
+            }
+        }
+        return answer;
+    }
+
+    /**
+     * count colors around the source (the source in the middle), taken from the ring split into
+     * divisions steps of equal temperature change. The content scheme's tertiary is the last of 3/6.
+     */
+    public final List<Hct> getAnalogousColors(int count, int divisions) {
+        int startHue = (int) Math.round(source.hue);
+        Hct startHct = (Hct) getHueTones().get(startHue);
+        double lastTemp = ratioOf(startHct);
+        List<Hct> allColors = new ArrayList<>();
+        allColors.add(startHct);
+        double absoluteTotalTempDelta = 0.0d;
+        for (int i = 0; i < 360; i++) {
+            double temp = ratioOf((Hct) getHueTones().get((int) sanitize(startHue + i)));
+            absoluteTotalTempDelta += Math.abs(temp - lastTemp);
+            lastTemp = temp;
+        }
+        int hueAddend = 1;
+        double tempStep = absoluteTotalTempDelta / (double) divisions;
+        double totalTempDelta = 0.0d;
+        lastTemp = ratioOf(startHct);
+        while (allColors.size() < divisions) {
+            Hct hct = (Hct) getHueTones().get((int) sanitize(startHue + hueAddend));
+            double temp = ratioOf(hct);
+            totalTempDelta += Math.abs(temp - lastTemp);
+            double desiredTotalTempDeltaForIndex = allColors.size() * tempStep;
+            boolean indexSatisfied = totalTempDelta >= desiredTotalTempDeltaForIndex;
+            int indexAddend = 1;
+            // A hue may fill several steps, e.g. near white or black where temperature barely moves.
+            while (indexSatisfied && allColors.size() < divisions) {
+                allColors.add(hct);
+                desiredTotalTempDeltaForIndex = (allColors.size() + indexAddend) * tempStep;
+                indexSatisfied = totalTempDelta >= desiredTotalTempDeltaForIndex;
+                indexAddend++;
+            }
+            lastTemp = temp;
+            hueAddend++;
+            if (hueAddend > 360) {
+                while (allColors.size() < divisions) allColors.add(hct);
+                break;
+            }
+        }
+        List<Hct> answers = new ArrayList<>();
+        answers.add(source);
+        int ccwCount = (int) Math.floor((count - 1.0d) / 2.0d);
+        for (int i = 1; i < ccwCount + 1; i++) {
+            int index = Math.floorMod(-i, allColors.size());
+            answers.add(0, allColors.get(index));
+        }
+        int cwCount = count - ccwCount - 1;
+        for (int i = 1; i < cwCount + 1; i++) {
+            answers.add(allColors.get(i % allColors.size()));
+        }
+        return answers;
+    }
+
+    /** Whether angle lies on the arc from a to b, going up from a (wrapping past 360). */
+    private static boolean isBetween(double angle, double a, double b) {
+        return a < b ? a <= angle && angle <= b : a <= angle || angle <= b;
+    }
+
+    private static double sanitize(double degrees) {
+        double folded = degrees % 360.0d;
+        return folded < 0.0d ? folded + 360.0d : folded;
+    }
 }

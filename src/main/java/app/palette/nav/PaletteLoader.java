@@ -6,7 +6,7 @@ import app.functions.FunctionDispatch;
 
 import o6.k_2;
 
-import animation.c0_2;
+import animation.SpringSpecs;
 import animation.o_2;
 
 import q0.g0_2;
@@ -36,14 +36,14 @@ public final class PaletteLoader implements n6.c_2 {
                         int duration = this.paletteId;
                         // The same duration value is used for both tween specs.
                         x1_2 tween = r.d_2.o(duration, 6, null);
-                        return c0_2.c(new FunctionDispatch(16), tween).a(c0_2.a(r.d_2.o(duration, 6, null)));
+                        return SpringSpecs.enterOffset(new FunctionDispatch(16), tween).a(SpringSpecs.enterFade(r.d_2.o(duration, 6, null)));
                     }
                 case 1:
                     {
                         k_2.e((o_2) argument, "$this$NavHost");
                         int duration = this.paletteId;
                         x1_2 tween = r.d_2.o(duration, 6, null);
-                        return c0_2.d(new FunctionDispatch(17), tween).a(c0_2.b(r.d_2.o(duration, 6, null)));
+                        return SpringSpecs.exitOffset(new FunctionDispatch(17), tween).a(SpringSpecs.exitFade(r.d_2.o(duration, 6, null)));
                     }
                 default:
                     {

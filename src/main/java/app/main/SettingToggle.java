@@ -1,0 +1,22 @@
+package app.main;
+
+import app.settings.ThemeViewModel;
+
+/**
+ * A theme switch's onCheckedChange: stores the new value under the switch's preference key.
+ */
+public final class SettingToggle implements n6.c_2 {
+    public final ThemeViewModel viewModel;
+    public final String key;
+
+    public SettingToggle(ThemeViewModel viewModel, String key) {
+        this.viewModel = viewModel;
+        this.key = key;
+    }
+
+    @Override
+    public final Object e(Object checked) {
+        viewModel.setBooleanSetting(key, (Boolean) checked);
+        return z5.o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose layout placement lambdas merged under a kotlinx shortened name: the placement block of a layout; nothing is placed in this renderer.
+package a7;
+
+public final class e_2 extends o6.l_2 implements n6.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public e_2(int kind, Object first, Object second) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object e(Object placementScope) {
+        // Layout positions are not computed by the stand-in renderer, so placing is a no-op.
+        return z5.o_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for kotlin-stdlib's AbstractPlatformRandom: a kotlin Random that hands every call on to the java.util.Random from getRandom().
+package app.random;
+
+import java.util.Random;
+
+public abstract class RandomSource extends kotlin.random.Random {
+
+    public abstract Random getRandom();
+
+    @Override
+    public int nextBits(int bitCount) {
+        // Takes the top bitCount bits of a random int, as kotlin's takeUpperBits does.
+        return (getRandom().nextInt() >>> (32 - bitCount)) & (-bitCount >> 31);
+    }
+
+    @Override
+    public int nextInt() {
+        return getRandom().nextInt();
+    }
+
+    @Override
+    public int nextInt(int until) {
+        return getRandom().nextInt(until);
+    }
+
+    @Override
+    public long nextLong() {
+        return getRandom().nextLong();
+    }
+
+    @Override
+    public boolean nextBoolean() {
+        return getRandom().nextBoolean();
+    }
+
+    @Override
+    public double nextDouble() {
+        return getRandom().nextDouble();
+    }
+
+    @Override
+    public float nextFloat() {
+        return getRandom().nextFloat();
+    }
+
+    @Override
+    public byte[] nextBytes(byte[] array) {
+        getRandom().nextBytes(array);
+        return array;
+    }
+}

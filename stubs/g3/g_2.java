@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's DpOffset value class: a packs x and y in dp as float bits.
+package g3;
+
+public final class g_2 {
+    public final long a;
+
+    public g_2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && ((g_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's MutableInteractionSource: tryEmit hands on an interaction.
+package interaction;
+
+public interface InteractionStream {
+
+    boolean emit(InteractionEvent event);
+}

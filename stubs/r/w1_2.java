@@ -1,0 +1,27 @@
+// Stand-in for Compose animation's SeekableTransitionState companion: the shared snapshot observer (b, made lazily) and its change callback (a).
+package r;
+
+public final class w1_2 {
+
+    /** Runs a change notification at once. */
+    public static final n6.c_2 a = new n6.c_2() {
+        @Override
+        public Object e(Object block) {
+            ((kotlin.jvm.functions.Function0<?>) block).invoke();
+            return z5.o_2.a;
+        }
+    };
+
+    /** The observer reading seekable transitions' durations. */
+    public static final z5.d_2 b = z5.d_2.of(() -> {
+        i1.x_2 observer = new i1.x_2(block -> {
+            ((kotlin.jvm.functions.Function0<?>) block).invoke();
+            return z5.o_2.a;
+        });
+        observer.start();
+        return observer;
+    });
+
+    private w1_2() {
+    }
+}

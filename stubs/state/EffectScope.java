@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's DisposableEffectScope (readable name): the receiver a DisposableEffect body gets.
+package state;
+
+public interface EffectScope {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's Android overscroll effect: built from a configuration's four values.
+package t;
+
+public class j_2 {
+
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+
+    public j_2(Object a, Object b, Object c, Object d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}
