@@ -147,12 +147,8 @@ public final class b_2 {
 
     /** rememberCoroutineScope(): a scope on the main thread, cancelled when it leaves the composition. */
     public static z6.x_2 k(o_2 composer) {
-        Object stored = composer.K();
-        if (stored == n_2.a) {
-            stored = new CompositionScope();
-            composer.f0(stored);
-        }
-        return (z6.x_2) stored;
+        // The caller remembers the scope; it is cancelled when that slot is forgotten.
+        return new CompositionScope();
     }
 
     /**
