@@ -28,11 +28,7 @@ class DaoImpl(@JvmField val database: AppDatabase_Impl) : DatabaseDao {
                 "INSERT OR ABORT INTO `palettes` (`id`,`name`,`argbColor`,`scheme`,`createdAt`) " +
                     "VALUES (nullif(?, 0),?,?,?,?)"
             ).use { statement ->
-                statement.c(1, palette.id.toLong())
-                statement.bindText(2, palette.name)
-                statement.c(3, palette.argbColor.toLong())
-                statement.bindText(4, palette.scheme)
-                statement.c(5, palette.createdAt)
+                bindColumns(statement, palette)
                 statement.I()
             }
             connection.M("SELECT last_insert_rowid()").use { statement ->
@@ -46,11 +42,7 @@ class DaoImpl(@JvmField val database: AppDatabase_Impl) : DatabaseDao {
                 "UPDATE OR ABORT `palettes` SET `id` = ?,`name` = ?,`argbColor` = ?,`scheme` = ?," +
                     "`createdAt` = ? WHERE `id` = ?"
             ).use { statement ->
-                statement.c(1, palette.id.toLong())
-                statement.bindText(2, palette.name)
-                statement.c(3, palette.argbColor.toLong())
-                statement.bindText(4, palette.scheme)
-                statement.c(5, palette.createdAt)
+                bindColumns(statement, palette)
                 statement.c(6, palette.id.toLong())
                 statement.I()
             }
@@ -58,4 +50,13 @@ class DaoImpl(@JvmField val database: AppDatabase_Impl) : DatabaseDao {
                 if (statement.I()) statement.getLong(0).toInt() else 0
             }
         }
+
+    /** Binds the five columns, in table order, to parameters 1 to 5. */
+    private fun bindColumns(statement: z4.c_2, palette: PaletteEntity) {
+        statement.c(1, palette.id.toLong())
+        statement.bindText(2, palette.name)
+        statement.c(3, palette.argbColor.toLong())
+        statement.bindText(4, palette.scheme)
+        statement.c(5, palette.createdAt)
+    }
 }
