@@ -41,7 +41,7 @@ public final class ColorStateUpdater implements n6.c_2 {
                o6.k_2.d(hex, "toHexString(...)");
                String upperHex = hex.toUpperCase(Locale.ROOT);
                o6.k_2.d(upperHex, "toUpperCase(...)");
-               hexState.setValue(kotlin.text.StringsKt.padStart(upperHex, 6, '0'));
+               hexState.setValue(w6.l_2.Z(upperHex, 6));
             }
             return unit;
          }

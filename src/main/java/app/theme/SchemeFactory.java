@@ -157,7 +157,7 @@ public abstract class SchemeFactory {
 
     /**
      * Builds the FIDELITY scheme (ordinal 1) with the same steps as the FRUIT_SALAD builder,
-     * constructing p7.c_2.
+     * constructing ThirdTransitionSpec.
      */
     private static u_2 createFidelitySuperImpl(y5.b_2 sourceColor) {
 
@@ -205,7 +205,7 @@ public abstract class SchemeFactory {
     }
 
     /**
-     * Builds the CONTENT scheme (ordinal 7) with the same steps, constructing p7.a_2.
+     * Builds the CONTENT scheme (ordinal 7) with the same steps, constructing FirstTransitionSpec.
      */
     private static u_2 createContentSuperImpl(y5.b_2 sourceColor) {
 
@@ -253,7 +253,7 @@ public abstract class SchemeFactory {
     }
 
     /**
-     * Builds the MONOCHROME scheme (ordinal 8) with the same steps, constructing e_2.
+     * Builds the MONOCHROME scheme (ordinal 8) with the same steps, constructing FifthTransitionSpec.
      */
     private static u_2 createMonochromeSuperImpl(y5.b_2 sourceColor) {
 
@@ -301,7 +301,7 @@ public abstract class SchemeFactory {
     }
 
     /**
-     * Builds the RAINBOW scheme (ordinal 6) with the same steps, constructing g_2.
+     * Builds the RAINBOW scheme (ordinal 6) with the same steps, constructing SeventhTransitionSpec.
      */
     private static u_2 createRainbowSuperImpl(y5.b_2 sourceColor) {
 
@@ -349,7 +349,7 @@ public abstract class SchemeFactory {
     }
 
     /**
-     * Builds the EXPRESSIVE scheme (ordinal 4) with the same steps, constructing p7.b_2.
+     * Builds the EXPRESSIVE scheme (ordinal 4) with the same steps, constructing SecondTransitionSpec.
      */
     private static u_2 createExpressiveSuperImpl(y5.b_2 sourceColor) {
 
@@ -397,7 +397,7 @@ public abstract class SchemeFactory {
     }
 
     /**
-     * Builds the NEUTRAL scheme (ordinal 3) with the same steps, constructing f_2.
+     * Builds the NEUTRAL scheme (ordinal 3) with the same steps, constructing SixthTransitionSpec.
      */
     private static u_2 createNeutralSuperImpl(y5.b_2 sourceColor) {
 
@@ -445,7 +445,7 @@ public abstract class SchemeFactory {
     }
 
     /**
-     * Builds the VIBRANT scheme (ordinal 2) with the same steps, constructing i.
+     * Builds the VIBRANT scheme (ordinal 2) with the same steps, constructing NinthTransitionSpec.
      */
     private static u_2 createVibrantSuperImpl(y5.b_2 sourceColor) {
 
@@ -493,7 +493,7 @@ public abstract class SchemeFactory {
     }
 
     /**
-     * Builds the TONAL_SPOT scheme (ordinal 0) with the same steps, constructing h_2.
+     * Builds the TONAL_SPOT scheme (ordinal 0) with the same steps, constructing EighthTransitionSpec.
      */
     private static u_2 createTonalSuperImpl(y5.b_2 sourceColor) {
 

@@ -203,7 +203,7 @@ public final class PaletteScreenContent implements g_2 {
                         onBack = new NavActions(navController, 0);
                         composerImpl.f0(onBack);
                     }
-                    // Always passes palette id 0 here, unlike the detail route.
+                    // Passes no palette id here (the defaults mask 6 makes it -1), unlike the detail route.
                     PaletteComposablesKt.PaletteScreen((a_2) onBack, 0, null, composerImpl, 0, 6);
                     break;
                 }
