@@ -158,19 +158,18 @@ class r0(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any?, n6.a_2 {
             12 -> {
                 val actionIntent = (e as RemoteAction).actionIntent
                 // From API 34 the intent is sent with options built from
-                // ActivityOptions.makeBasic(), and a cancelled intent is only logged. Below 34, a
-                // CanceledException from send() propagates to the caller.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    try {
+                // ActivityOptions.makeBasic(). On every version a cancelled intent is only logged.
+                try {
+                    if (Build.VERSION.SDK_INT >= 34) {
                         actionIntent.send(k0.q_2.f(ActivityOptions.makeBasic()).toBundle())
-                    } catch (ex: PendingIntent.CanceledException) {
-                        Log.e(
-                            "TextClassification",
-                            "error sending pendingIntent: " + actionIntent + " error: " + ex
-                        )
+                    } else {
+                        actionIntent.send()
                     }
-                } else {
-                    actionIntent.send()
+                } catch (ex: PendingIntent.CanceledException) {
+                    Log.e(
+                        "TextClassification",
+                        "error sending pendingIntent: " + actionIntent + " error: " + ex
+                    )
                 }
                 Unit
             }

@@ -152,11 +152,11 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                                             if (intersection != currentBounds) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var cancelIndex = requests.f - 1
-                                                if (cancelIndex <= index) {
+                                                if (cancelIndex >= index) {
                                                     while (true) {
-                                                        (requests.d[index] as v.f_2).b.k(cause)
+                                                        (requests.d[cancelIndex] as v.f_2).b.k(cause)
                                                         if (cancelIndex == index) break
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }
@@ -386,16 +386,14 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                         // it after the after-hook.
                         firstArg = failure
                         state = 4
-                        after.e(this)
-                        if (outcome == suspended) return suspended
+                        if (after.e(this) == suspended) return suspended
                     }
                     throw failure
                 }
                 val after = entry.v ?: return outcome
                 state = 3
-                after.e(this)
-                if (outcome != suspended) return outcome
-                return suspended
+                if (after.e(this) == suspended) return suspended
+                return outcome
             }
             7 -> {
                 val backStack = secondArg as y0.y0_2
@@ -984,9 +982,8 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                 val runner = secondArg as y0.u1_2
                 val clock = thirdArg as y0.v0_2
                 state = 1
-                // The call's own result is not checked: this body always reports suspension.
-                runner.b(scope, clock, this)
-                return suspended
+                if (runner.b(scope, clock, this) == suspended) return suspended
+                return z5.o_2.a
             }
             else -> {
                 val flow = thirdArg as c7.f_2

@@ -82,7 +82,7 @@ class TaskDispatcher(
                         val keyFactory = slot.b.b as n6.c_2?
                         val start = slot.a
                         var index = Math.max(firstIndex, start)
-                        val end = Math.min(min, start)
+                        val end = Math.min(min, start + slot.size - 1)
                         if (index <= end) {
                             while (true) {
                                 // The key factory gets the index relative to its interval's start.
@@ -100,7 +100,7 @@ class TaskDispatcher(
                                 index++
                             }
                         }
-                        intervalStart++
+                        intervalStart += slot.size
                         intervalIndex++
                     }
                     keyIndexMap.b = keyToIndex
@@ -212,16 +212,16 @@ class TaskDispatcher(
                     classification.intent,
                     201326592
                 )
-                // Only the API 34 and later path catches CanceledException and logs it. On older
-                // versions it propagates to the caller.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    try {
+                // From API 34 the intent is sent with options; on every version a cancelled
+                // intent is only logged.
+                try {
+                    if (Build.VERSION.SDK_INT >= 34) {
                         activity.send(k0.q_2.f(ActivityOptions.makeBasic()).toBundle())
-                    } catch (error: PendingIntent.CanceledException) {
-                        Log.e("TextClassification", "error sending pendingIntent: $activity error: $error")
+                    } else {
+                        activity.send()
                     }
-                } else {
-                    activity.send()
+                } catch (error: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $activity error: $error")
                 }
                 Unit
             }
