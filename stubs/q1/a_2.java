@@ -64,7 +64,7 @@ public final class a_2 {
         boolean controllerChanged = composerImpl.h(controller);
         Object setUp = composerImpl.K();
         if (controllerChanged || setUp == y0.n_2.a) {
-            new app.palette2.PaletteColorParser(controller, (y0.y0_2) centerState, (y0.y0_2) radiusState).e(controller);
+            new app.palette.screen.PaletteColorParser(controller, (y0.y0_2) centerState, (y0.y0_2) radiusState).e(controller);
             composerImpl.f0(Boolean.TRUE);
         }
         // LaunchedEffect(controller) { controller's colour flow collected into onColorChanged }.

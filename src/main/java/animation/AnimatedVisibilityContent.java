@@ -1,12 +1,5 @@
 package animation;
 
-import animation.d_2;
-import animation.g0_2;
-import animation.h0_2;
-import animation.k_2;
-import animation.o_2;
-import animation.v_2;
-
 import r.n1_2;
 import r.s1_2;
 

@@ -2,8 +2,6 @@ package animation;
 
 import h2.y0_2;
 
-import animation.v_2;
-
 public final class LayoutMeasureLambda extends o6.l_2 implements n6.f_2 {
 
     public final v_2 owner;

@@ -1,12 +1,5 @@
 package animation;
 
-import animation.g0_2;
-import animation.h0_2;
-import animation.i0_2;
-import animation.p0_2;
-import animation.r0;
-import animation.u_2;
-
 import r.c1_2;
 import r.x1_2;
 import r.y1_2;

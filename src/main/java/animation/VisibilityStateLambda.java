@@ -1,10 +1,5 @@
 package animation;
 
-import animation.f0_2;
-import animation.p0_2;
-import animation.r0;
-import animation.w_2;
-
 import r.c1_2;
 import r.n1_2;
 

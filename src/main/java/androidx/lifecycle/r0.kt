@@ -20,8 +20,8 @@ import t.h1_2
 import u0.e5_2
 import u0.f5_2
 import u0.k1_2
-import viewmodel.IdleState
-import viewmodel.ImageViewModel
+import app.palette.screen.ImageIdle
+import app.palette.screen.ImageViewModel
 import y0.g1_2
 
 /**
@@ -281,19 +281,19 @@ class r0(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any?, n6.a_2 {
             }
             21 -> {
                 val viewModel = e as ImageViewModel
-                val bitmapState = viewModel.bitmap
+                val bitmapState = viewModel.preview
                 val bitmap = bitmapState.value as Bitmap?
                 if (bitmap != null) {
                     bitmap.recycle()
                 }
                 bitmapState.i(null)
-                val entriesState = viewModel.entries
+                val entriesState = viewModel.colors
                 val emptyList = a6.u_2.d
                 entriesState.j(null, emptyList)
-                viewModel.detail.i(null)
-                viewModel.extra.i(null)
-                val uiState = viewModel.state
-                uiState.j(null, IdleState)
+                viewModel.selectedIndex.i(null)
+                viewModel.customColor.i(null)
+                val uiState = viewModel.source
+                uiState.j(null, ImageIdle)
                 Unit
             }
             22 -> r.d_2.l((e as z6.x_2).o())

@@ -8,8 +8,8 @@ import anim.TransitionIds;
 import gestures.FlingAccumulator;
 import gestures.ScrollDispatcher;
 
-import app.palette2.ImageResources;
-import app.palette2.ImageState;
+import app.palette.screen.ImageViewModel;
+import app.palette.screen.ImageState;
 
 import java.lang.reflect.Field;
 import java.util.Iterator;
@@ -169,12 +169,12 @@ public final class SwitchAction
                 return done;
             }
             case 7: {
-                ImageResources images = (ImageResources) first;
+                ImageViewModel images = (ImageViewModel) first;
                 state.MutableValue visible = (state.MutableValue) second;
-                Integer index = (Integer) arg;
-                // Throws NullPointerException on a null index before any state is reset.
-                index.getClass();
-                flow.StateCell bitmapCell = images.bitmap;
+                Integer color = (Integer) arg;
+                // Throws NullPointerException on a null colour before any state is reset.
+                color.getClass();
+                flow.StateCell bitmapCell = images.preview;
                 Bitmap bitmap = (Bitmap) bitmapCell.getValue();
                 if (bitmap != null) {
                     // The bitmap is recycled before the cell is cleared, and the cell is then set
@@ -182,16 +182,16 @@ public final class SwitchAction
                     bitmap.recycle();
                 }
                 bitmapCell.emit(null);
-                flow.StateCell resultCell = images.results;
+                flow.StateCell resultCell = images.colors;
                 resultCell.getClass();
                 resultCell.update(null, defaults.Defaults.EMPTY);
-                images.selection.emit(null);
-                flow.StateCell indexCell = images.index;
-                indexCell.getClass();
-                // After the reset, the index cell holds the chosen index while results, selection
-                // and status go back to their starting values.
-                indexCell.update(null, index);
-                flow.StateCell statusCell = images.status;
+                images.selectedIndex.emit(null);
+                flow.StateCell colorCell = images.customColor;
+                colorCell.getClass();
+                // After the reset, the custom colour cell holds the chosen colour while colours,
+                // selection and status go back to their starting values.
+                colorCell.update(null, color);
+                flow.StateCell statusCell = images.source;
                 statusCell.getClass();
                 statusCell.update(null, ImageState.INITIAL);
                 visible.setValue(false);

@@ -1,11 +1,5 @@
 package app.dispatch
 
-import app.dispatch.a1_2
-import app.dispatch.h0_2
-import app.dispatch.h_2
-import app.dispatch.j_2
-import app.dispatch.o0_2
-import app.dispatch.q_2
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.content.Context

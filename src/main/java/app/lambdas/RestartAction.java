@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import app.palette2.PaletteComposablesKt;
+import app.palette.screen.PaletteComposablesKt;
 import app.style.PaletteStyle;
 
 /**

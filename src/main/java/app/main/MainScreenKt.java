@@ -74,17 +74,17 @@ public abstract class MainScreenKt {
     }
 
     private static void content(n6.a_2 onOpenPalettes, n6.c_2 openPalette, ThemeViewModel viewModel, y0.s_2 composer) {
-        o2_2 palettesState = b2.c_2.z(viewModel.palettesFlow, composer);
+        o2_2 palettesState = app.ui.SharedUi.collectAsState(viewModel.palettesFlow, composer);
         o2_2[] switchStates = {
-                b2.c_2.z(viewModel.amoledModeFlow, composer),
-                b2.c_2.z(viewModel.gradientFlow, composer),
-                b2.c_2.z(viewModel.gradientAvatarsFlow, composer),
-                b2.c_2.z(viewModel.colorNickFlow, composer),
-                b2.c_2.z(viewModel.oldChatStyleFlow, composer),
-                b2.c_2.z(viewModel.dividerFlow, composer),
+                app.ui.SharedUi.collectAsState(viewModel.amoledModeFlow, composer),
+                app.ui.SharedUi.collectAsState(viewModel.gradientFlow, composer),
+                app.ui.SharedUi.collectAsState(viewModel.gradientAvatarsFlow, composer),
+                app.ui.SharedUi.collectAsState(viewModel.colorNickFlow, composer),
+                app.ui.SharedUi.collectAsState(viewModel.oldChatStyleFlow, composer),
+                app.ui.SharedUi.collectAsState(viewModel.dividerFlow, composer),
         };
         k1.p_2 screenModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, 16);
-        b2.c_2.beginLayout(y.p_2.a(y.i.g(12), k1.c_2.o, composer, 6), screenModifier, composer);
+        app.ui.SharedUi.beginLayout(y.p_2.a(y.i.g(12), k1.c_2.o, composer, 6), screenModifier, composer);
 
         // The saved palettes.
         PaletteComposables.mainContent.invoke(composer, 6);
@@ -104,7 +104,7 @@ public abstract class MainScreenKt {
                 composer.V(palette.getId());
                 Object onClick = composer.K();
                 if (composer.h(openPalette) | onClick == empty) {
-                    onClick = new q0.x_2(palette.getId(), 1, openPalette);
+                    onClick = new app.dispatch.IndexedClick(palette.getId(), 1, openPalette);
                     composer.f0(onClick);
                 }
                 paletteRow(palette, (n6.a_2) onClick, composer);
@@ -123,8 +123,8 @@ public abstract class MainScreenKt {
     private static void paletteRow(PaletteEntity palette, n6.a_2 onClick, y0.s_2 composer) {
         k1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.f(
                 androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, null, onClick, 15), 8);
-        b2.c_2.beginLayout(y.o0_2.a(y.i.g(12), k1.c_2.n, composer, 54), rowModifier, composer);
-        b2.c_2.j(palette.getArgbColor(), null, 32, false, null, composer, 384, 26);
+        app.ui.SharedUi.beginLayout(y.o0_2.a(y.i.g(12), k1.c_2.n, composer, 54), rowModifier, composer);
+        app.ui.SharedUi.ColorCircle(palette.getArgbColor(), null, 32, false, null, composer, 384, 26);
         p4_2.b(palette.getName(), null, 0L, q6.a_2.K(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
         composer.p(true);
     }

@@ -32,7 +32,7 @@ public final class SwitchesCard implements n6.f_2 {
             return z5.o_2.a;
         }
         k1.p_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
-        b2.c_2.beginLayout(y.p_2.a(y.i.g(4), k1.c_2.o, composer, 6), padded, composer);
+        app.ui.SharedUi.beginLayout(y.p_2.a(y.i.g(4), k1.c_2.o, composer, 6), padded, composer);
         p4_2.b(q6.a_2.Z(composer, R.string.main_settings), null, 0L, q6.a_2.K(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
         u0_2 empty = y0.n_2.a;
         for (int index = 0; index < MainScreenKt.SWITCH_KEYS.length; index++) {
@@ -44,7 +44,7 @@ public final class SwitchesCard implements n6.f_2 {
                 onChange = new SettingToggle(viewModel, key);
                 composer.f0(onChange);
             }
-            b2.c_2.beginLayout(y.o0_2.a(y.i.a, k1.c_2.n, composer, 48), androidx.compose.foundation.layout.c_2.a, composer);
+            app.ui.SharedUi.beginLayout(y.o0_2.a(y.i.a, k1.c_2.n, composer, 48), androidx.compose.foundation.layout.c_2.a, composer);
             p4_2.b(q6.a_2.Z(composer, MainScreenKt.SWITCH_LABELS[index]), y.q0_2.a(), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             androidx.compose.material3.SwitchKt.Switch(checked, (n6.c_2) onChange, null, null, true, null, null, composer, 0, 124);
             composer.p(true);

@@ -1,18 +1,17 @@
 package app.navigation
 
-import app.dispatch.v0_2
+import di.ModuleDefinition
 import androidx.lifecycle.q0_2
 import com.c3r5b8.telegram_monet.data.local.AppDatabase
 import dao.DatabaseDao
-import app.palette2.ImageResources as AppInteractor
-import app.palette.PaletteRepository as AppRepository
+import app.palette.screen.ImageViewModel
+import app.palette.PaletteRepository
 import org.koin.core.definition.Definition
 import org.koin.core.module.Module
 import q0.f0_2
 import r.w1_2
 import r.z0_2
-import app.palette.PaletteRepository as DatabaseRepository
-import app.settings.ThemeViewModel as AppUseCase
+import app.settings.ThemeViewModel
 
 /**
  * Each mode is a separate function. Any mode not listed falls through to the rectangle conversion
@@ -45,9 +44,9 @@ class NavigationModuleDispatcher(val mode: Int) : n6.c_2 {
                 val module = p0 as Module
                 // Under Koin, single shares one instance and factory builds a new instance on
                 // every request.
-                module.single<AppRepository>(definition = v0_2(11, 0) as Definition<AppRepository>)
-                module.factory<AppUseCase>(definition = v0_2(12, 0) as Definition<AppUseCase>)
-                module.factory<AppInteractor>(definition = v0_2(13, 0) as Definition<AppInteractor>)
+                module.single<PaletteRepository>(definition = ModuleDefinition(11, 0) as Definition<PaletteRepository>)
+                module.factory<ThemeViewModel>(definition = ModuleDefinition(12, 0) as Definition<ThemeViewModel>)
+                module.factory<ImageViewModel>(definition = ModuleDefinition(13, 0) as Definition<ImageViewModel>)
                 unit
             }
 
@@ -55,9 +54,9 @@ class NavigationModuleDispatcher(val mode: Int) : n6.c_2 {
                 val module = p0 as Module
                 // The database, DAO and repository are all single, so each is shared for the
                 // module's lifetime.
-                module.single<AppDatabase>(definition = v0_2(14, 0) as Definition<AppDatabase>)
-                module.single<DatabaseDao>(definition = v0_2(15, 0) as Definition<DatabaseDao>)
-                module.single<DatabaseRepository>(definition = v0_2(16, 0) as Definition<DatabaseRepository>)
+                module.single<AppDatabase>(definition = ModuleDefinition(14, 0) as Definition<AppDatabase>)
+                module.single<DatabaseDao>(definition = ModuleDefinition(15, 0) as Definition<DatabaseDao>)
+                module.single<PaletteRepository>(definition = ModuleDefinition(16, 0) as Definition<PaletteRepository>)
                 unit
             }
 

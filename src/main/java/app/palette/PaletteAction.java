@@ -1,7 +1,7 @@
 package app.palette;
 
 import app.style.PaletteStyle;
-import app.palette2.PaletteComposablesKt;
+import app.palette.screen.PaletteComposablesKt;
 
 /**
  * kind is fixed by whichever constructor ran, and d dispatches on it. content is cast back to the

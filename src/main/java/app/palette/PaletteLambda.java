@@ -133,7 +133,7 @@ public final class PaletteLambda implements n6.f_2 {
                     String tonalPaletteText = q6.a_2.Z(composer, R.string.image_palette_tonal_palette);
                     p4_2.b(tonalPaletteText, null, 0L, q6.a_2.K(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                     y.c_2.a(androidx.compose.foundation.layout.c_2.b(k1.m_2.a, spacing), composer);
-                    b2.c_2.l(buttons, null, composer, 0);
+                    app.ui.SharedUi.TonalRows(buttons, null, composer, 0);
                     composer.p(true);
                 } else {
                     composer.Q();

@@ -3,7 +3,7 @@ package app.restore;
 /**
  * Keeps the parent given at construction, and the field never changes.
  */
-public final class ChildHolder extends b2.c_2 {
+public final class ChildHolder extends app.ui.SharedUi {
     public final c.a_2 parent;
 
     public ChildHolder(c.a_2 parent) {

@@ -115,7 +115,7 @@ public final class ThemeViewModel extends ViewModel {
                 resolvedNames.add(table);
             }
         }
-        AbstractCollection collection = b2.c_2.s(resolvedNames);
+        AbstractCollection collection = app.ui.SharedUi.buildSet(resolvedNames);
         String[] resolvedTableNames = (String[]) collection.toArray(new String[0]);
         int length = resolvedTableNames.length;
         int[] tableIds = new int[length];

@@ -10,13 +10,6 @@ import java.util.List;
 
 import o6.k_2;
 
-import transition.FourthTransitionSpec;
-import transition.FifthTransitionSpec;
-import transition.SixthTransitionSpec;
-import transition.SeventhTransitionSpec;
-import transition.EighthTransitionSpec;
-import transition.NinthTransitionSpec;
-
 import app.style.PaletteStyle;
 
 import x5.b0_2;
@@ -139,7 +132,7 @@ public abstract class SchemeFactory {
         // spec version, then the six palettes in primary, secondary, tertiary, neutral, neutral
         // variant, error order. All six share one type, so swapping two still compiles but gives
         // each palette the wrong role.
-        return new FourthTransitionSpec(
+        return new SchemeFruitSalad(
                 sourceColor,
                 variant,
                 false,
@@ -157,7 +150,7 @@ public abstract class SchemeFactory {
 
     /**
      * Builds the FIDELITY scheme (ordinal 1) with the same steps as the FRUIT_SALAD builder,
-     * constructing ThirdTransitionSpec.
+     * constructing SchemeFidelity.
      */
     private static u_2 createFidelitySuperImpl(y5.b_2 sourceColor) {
 
@@ -188,7 +181,7 @@ public abstract class SchemeFactory {
                 variant, sourceColor, false, platform, 0.0
         );
 
-        return new transition.ThirdTransitionSpec(
+        return new SchemeFidelity(
                 sourceColor,
                 variant,
                 false,
@@ -205,7 +198,7 @@ public abstract class SchemeFactory {
     }
 
     /**
-     * Builds the CONTENT scheme (ordinal 7) with the same steps, constructing FirstTransitionSpec.
+     * Builds the CONTENT scheme (ordinal 7) with the same steps, constructing SchemeContent.
      */
     private static u_2 createContentSuperImpl(y5.b_2 sourceColor) {
 
@@ -236,7 +229,7 @@ public abstract class SchemeFactory {
                 variant, sourceColor, false, platform, 0.0
         );
 
-        return new transition.FirstTransitionSpec(
+        return new SchemeContent(
                 sourceColor,
                 variant,
                 false,
@@ -253,7 +246,7 @@ public abstract class SchemeFactory {
     }
 
     /**
-     * Builds the MONOCHROME scheme (ordinal 8) with the same steps, constructing FifthTransitionSpec.
+     * Builds the MONOCHROME scheme (ordinal 8) with the same steps, constructing SchemeMonochrome.
      */
     private static u_2 createMonochromeSuperImpl(y5.b_2 sourceColor) {
 
@@ -284,7 +277,7 @@ public abstract class SchemeFactory {
                 variant, sourceColor, false, platform, 0.0
         );
 
-        return new FifthTransitionSpec(
+        return new SchemeMonochrome(
                 sourceColor,
                 variant,
                 false,
@@ -301,7 +294,7 @@ public abstract class SchemeFactory {
     }
 
     /**
-     * Builds the RAINBOW scheme (ordinal 6) with the same steps, constructing SeventhTransitionSpec.
+     * Builds the RAINBOW scheme (ordinal 6) with the same steps, constructing SchemeRainbow.
      */
     private static u_2 createRainbowSuperImpl(y5.b_2 sourceColor) {
 
@@ -332,7 +325,7 @@ public abstract class SchemeFactory {
                 variant, sourceColor, false, platform, 0.0
         );
 
-        return new SeventhTransitionSpec(
+        return new SchemeRainbow(
                 sourceColor,
                 variant,
                 false,
@@ -349,7 +342,7 @@ public abstract class SchemeFactory {
     }
 
     /**
-     * Builds the EXPRESSIVE scheme (ordinal 4) with the same steps, constructing SecondTransitionSpec.
+     * Builds the EXPRESSIVE scheme (ordinal 4) with the same steps, constructing SchemeExpressive.
      */
     private static u_2 createExpressiveSuperImpl(y5.b_2 sourceColor) {
 
@@ -380,7 +373,7 @@ public abstract class SchemeFactory {
                 variant, sourceColor, false, platform, 0.0
         );
 
-        return new transition.SecondTransitionSpec(
+        return new SchemeExpressive(
                 sourceColor,
                 variant,
                 false,
@@ -397,7 +390,7 @@ public abstract class SchemeFactory {
     }
 
     /**
-     * Builds the NEUTRAL scheme (ordinal 3) with the same steps, constructing SixthTransitionSpec.
+     * Builds the NEUTRAL scheme (ordinal 3) with the same steps, constructing SchemeNeutral.
      */
     private static u_2 createNeutralSuperImpl(y5.b_2 sourceColor) {
 
@@ -428,7 +421,7 @@ public abstract class SchemeFactory {
                 variant, sourceColor, false, platform, 0.0
         );
 
-        return new SixthTransitionSpec(
+        return new SchemeNeutral(
                 sourceColor,
                 variant,
                 false,
@@ -445,7 +438,7 @@ public abstract class SchemeFactory {
     }
 
     /**
-     * Builds the VIBRANT scheme (ordinal 2) with the same steps, constructing NinthTransitionSpec.
+     * Builds the VIBRANT scheme (ordinal 2) with the same steps, constructing SchemeVibrant.
      */
     private static u_2 createVibrantSuperImpl(y5.b_2 sourceColor) {
 
@@ -476,7 +469,7 @@ public abstract class SchemeFactory {
                 variant, sourceColor, false, platform, 0.0
         );
 
-        return new NinthTransitionSpec(
+        return new SchemeVibrant(
                 sourceColor,
                 variant,
                 false,
@@ -493,7 +486,7 @@ public abstract class SchemeFactory {
     }
 
     /**
-     * Builds the TONAL_SPOT scheme (ordinal 0) with the same steps, constructing EighthTransitionSpec.
+     * Builds the TONAL_SPOT scheme (ordinal 0) with the same steps, constructing SchemeTonalSpot.
      */
     private static u_2 createTonalSuperImpl(y5.b_2 sourceColor) {
 
@@ -524,7 +517,7 @@ public abstract class SchemeFactory {
                 variant, sourceColor, false, platform, 0.0
         );
 
-        return new EighthTransitionSpec(
+        return new SchemeTonalSpot(
                 sourceColor,
                 variant,
                 false,

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.style.PaletteStyle;
-import b2.TonalRow;
-import b2.c_2;
+import app.ui.TonalRow;
+import app.ui.SharedUi;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -57,7 +57,7 @@ public class SchemeFactoryTest {
 
     @Test
     public void tonalRowsFollowSeedAndStyle() {
-        List<TonalRow> rows = c_2.I(0xFF0000FF, PaletteStyle.TONAL_SPOT);
+        List<TonalRow> rows = SharedUi.tonalRows(0xFF0000FF, PaletteStyle.TONAL_SPOT);
         assertEquals(5, rows.size());
         for (TonalRow row : rows) {
             assertEquals(13, row.tones.length);
@@ -66,7 +66,7 @@ public class SchemeFactoryTest {
         assertEquals(0xFF000000, rows.get(3).tones[0]);
         assertEquals(0xFFFFFFFF, rows.get(3).tones[12]);
 
-        List<TonalRow> vibrant = c_2.I(0xFF0000FF, PaletteStyle.VIBRANT);
+        List<TonalRow> vibrant = SharedUi.tonalRows(0xFF0000FF, PaletteStyle.VIBRANT);
         assertNotEquals(Arrays.toString(rows.get(0).tones), Arrays.toString(vibrant.get(0).tones));
         assertNotEquals(Arrays.toString(rows.get(1).tones), Arrays.toString(vibrant.get(1).tones));
     }
@@ -75,17 +75,17 @@ public class SchemeFactoryTest {
     public void nineStylesGiveNineSwatches() {
         Set<z5.m_2> triples = new HashSet<>();
         for (PaletteStyle style : PaletteStyle.entries) {
-            triples.add(c_2.V(0xFF4285F4, style));
+            triples.add(SharedUi.styleColors(0xFF4285F4, style));
         }
         assertEquals(9, triples.size());
 
         // Only the last style, MONOCHROME, is grey; its light primary sits at tone 0.
         for (int index = 0; index < 9; index++) {
-            z5.m_2 triple = c_2.V(0xFF4285F4, PaletteStyle.entries.get(index));
+            z5.m_2 triple = SharedUi.styleColors(0xFF4285F4, PaletteStyle.entries.get(index));
             int primary = r1.g0_2.x(((r1.r_2) triple.d).a);
             boolean grey = (primary >> 16 & 0xFF) == (primary & 0xFF) && (primary >> 8 & 0xFF) == (primary & 0xFF);
             assertEquals(PaletteStyle.entries.get(index).toString(), index == 8, grey);
         }
-        assertEquals(0xFF000000, r1.g0_2.x(((r1.r_2) c_2.V(0xFF4285F4, PaletteStyle.MONOCHROME).d).a));
+        assertEquals(0xFF000000, r1.g0_2.x(((r1.r_2) SharedUi.styleColors(0xFF4285F4, PaletteStyle.MONOCHROME).d).a));
     }
 }

@@ -3,7 +3,7 @@ package app.palette.nav;
 import android.os.BaseBundle;
 
 import app.main.MainScreenKt;
-import app.palette2.PaletteComposablesKt;
+import app.palette.screen.PaletteComposablesKt;
 
 import m4.d_2;
 import m4.t_2;

@@ -1,0 +1,22 @@
+package app.dispatch;
+
+import y0.y0_2;
+
+/**
+ * Sets a remembered boolean state to true; kind 6 opens the palette screen's colour dialog.
+ */
+public final class SetTrueLambda implements n6.a_2 {
+    public final y0_2 state;
+    public final int kind;
+
+    public SetTrueLambda(y0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(Boolean.TRUE);
+        return z5.o_2.a;
+    }
+}

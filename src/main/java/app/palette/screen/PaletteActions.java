@@ -1,0 +1,51 @@
+package app.palette.screen;
+
+import android.net.Uri;
+
+import c7.q0_2;
+
+import z6.z_2;
+
+public final class PaletteActions implements n6.c_2 {
+    public final ImageViewModel viewModel;
+    public final int kind;
+
+    public PaletteActions(ImageViewModel imageResources, int kind) {
+        this.kind = kind;
+        this.viewModel = imageResources;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        // Every kind other than 0 and 1 treats obj as a Uri.
+        switch (kind) {
+            case 0:
+                Integer num = (Integer) obj;
+                num.intValue();
+                ImageViewModel imageResources = viewModel;
+                q0_2 indexFlow = imageResources.selectedIndex;
+                indexFlow.getClass();
+                // Choosing from the list clears customColor. The screen prefers a non-null custom
+                // color, so without this the selection would stay hidden.
+                indexFlow.j(null, num);
+                imageResources.customColor.i(null);
+                break;
+            case 1:
+                app.style.PaletteStyle style = (app.style.PaletteStyle) obj;
+                o6.k_2.e(style, "it");
+                q0_2 schemeFlow = viewModel.schemeType;
+                schemeFlow.getClass();
+                schemeFlow.j(null, style);
+                break;
+            default:
+                Uri uri = (Uri) obj;
+                // A null Uri is ignored, so nothing is started.
+                if (uri != null) {
+                    ImageViewModel imageResources2 = viewModel;
+                    z_2.s(androidx.lifecycle.q0_2.g(imageResources2), null, new ImageViewModelCoroutine(imageResources2, uri, null, 16), 3);
+                }
+                return z5.o_2.a;
+        }
+        return z5.o_2.a;
+    }
+}
