@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite FrameworkSQLiteOpenHelper: builds its SQLiteOpenHelper lazily (androidx.lifecycle.r0 kind 1) and hands out the wrapped writable database.
+// Stand-in for androidx.sqlite FrameworkSQLiteOpenHelper: builds its SQLiteOpenHelper lazily (androidx.lifecycle.CallbackDispatch kind 1) and hands out the wrapped writable database.
 package b5;
 
 import android.content.Context;
@@ -18,7 +18,7 @@ public final class h_2 {
         this.e = name;
         this.f = callback;
         this.h = writeAheadLoggingEnabled;
-        this.lazyDelegate = kotlin.LazyKt.lazy(new androidx.lifecycle.r0(1, this));
+        this.lazyDelegate = kotlin.LazyKt.lazy(new androidx.lifecycle.CallbackDispatch(1, this));
     }
 
     /** Opens the file on first call (running onCreate/onUpgrade/onOpen) and returns its wrapper. */

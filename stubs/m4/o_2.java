@@ -48,8 +48,8 @@ public class o_2 {
             return null;
         }
         if (routeDeepLink == null) {
-            // The route's deep link is made lazily, as in the library (r0 kind 19).
-            routeDeepLink = (m_2) new androidx.lifecycle.r0(19, route).invoke();
+            // The route's deep link is made lazily, as in the library (CallbackDispatch kind 19).
+            routeDeepLink = (m_2) new androidx.lifecycle.CallbackDispatch(19, route).invoke();
         }
         return routeDeepLink.match(requested);
     }

@@ -27,7 +27,7 @@ public final class z0_2 {
     /** A coroutine waiting for the composed state to catch up. */
     public z6.g_2 i;
     /** Guards composedTargetState updates (a Mutex in the library). */
-    public final i7.a_2 j = new i7.d_2();
+    public final app.sync.Mutex j = new app.sync.MutexImpl();
     /** Serialises seeks and animations (a MutatorMutex in the library). */
     public final Object k = new Object();
     public Seeking n;

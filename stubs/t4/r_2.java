@@ -1,4 +1,4 @@
-// Stand-in for Room's deferred database-callback call: runs callback d with connection e (androidx.lifecycle.r0 kind 28).
+// Stand-in for Room's deferred database-callback call: runs callback d with connection e (androidx.lifecycle.CallbackDispatch kind 28).
 package t4;
 
 public final class r_2 {

@@ -448,11 +448,11 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
             }
             10 -> {
                 var target = thirdArg as j1.a_2
-                val mutex: i7.a_2
+                val mutex: app.sync.Mutex
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_ERROR)
                     target = secondArg as j1.a_2
-                    mutex = firstArg as i7.d_2
+                    mutex = firstArg as app.sync.MutexImpl
                     q0.g0_2.w(result)
                 } else {
                     q0.g0_2.w(result)
@@ -464,7 +464,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     firstArg = lock
                     secondArg = target
                     state = 1
-                    if (lock.e(this) == suspended) return suspended
+                    if (lock.lock(this) == suspended) return suspended
                     mutex = lock
                 }
                 try {
@@ -477,7 +477,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     node.i = null
                 } finally {
                     // The mutex is released even when the update throws.
-                    mutex.b(null)
+                    mutex.unlock(null)
                 }
                 return z5.o_2.a
             }

@@ -46,10 +46,10 @@ public final class SelectionBody implements n6.e_2 {
             long b1 = selectionRange.b;
             boolean h = composer.h(stateHolder);
             Object rememberedValue = composer.K();
-            // The r0 wrapper is rebuilt when stateHolder changed or nothing was remembered yet;
+            // The CallbackDispatch wrapper is rebuilt when stateHolder changed or nothing was remembered yet;
             // otherwise the stored one is reused.
             if (h || rememberedValue == y0.n_2.a) {
-                rememberedValue = new androidx.lifecycle.r0(6, stateHolder);
+                rememberedValue = new androidx.lifecycle.CallbackDispatch(6, stateHolder);
                 composer.f0(rememberedValue);
             }
             n6.a_2 layoutBlock = (n6.a_2) (rememberedValue);

@@ -55,7 +55,7 @@ public class SharedUi {
 
     /**
      * The three-colour circle of a scheme style (primary on top, secondary and tertiary below), drawn
-     * by SpinnerArcsDrawer. Bits 8, 16, 32 and 64 of defaults mean modifier, size, selected and
+     * by StyleCircleDrawer. Bits 8, 16, 32 and 64 of defaults mean modifier, size, selected and
      * onClick were left out.
      */
     public static final void StyleCircle(long primary, long secondary, long tertiary, k1.p_2 modifier, float size, boolean selected, n6.a_2 onClick, y0.o_2 composerInput, int changed, int defaults) {

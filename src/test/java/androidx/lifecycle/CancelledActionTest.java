@@ -28,7 +28,7 @@ public class CancelledActionTest {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 33);
         try {
-            new r0(12, action).invoke();
+            new CallbackDispatch(12, action).invoke();
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }

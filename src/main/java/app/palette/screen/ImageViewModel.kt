@@ -14,7 +14,7 @@ import com.c3r5b8.telegram_monet.data.local.entity.PaletteEntity
  * with the palette id from the route: -1 starts a new palette, any other id edits the saved one.
  *
  * Every value lives in one MutableStateFlow; the screen collects the read-only `*Flow` views. The
- * merged reset callbacks (SwitchAction 7, r0 21) reset the same flows.
+ * merged reset callbacks (SwitchAction 7, CallbackDispatch 21) reset the same flows.
  */
 class ImageViewModel(
     context: Context,

@@ -4,7 +4,7 @@ import app.dispatch.SetTrueLambda;
 
 import android.graphics.Bitmap;
 
-import androidx.lifecycle.r0;
+import androidx.lifecycle.CallbackDispatch;
 
 import j2.a0_2;
 
@@ -104,7 +104,7 @@ public final class PaletteScreen implements n6.f_2 {
          Object launchAction = composer.K();
          u0_2 empty = y0.n_2.a;
          if (controllerChanged || launchAction == empty) {
-            launchAction = new r0(20, controller);
+            launchAction = new CallbackDispatch(20, controller);
             composer.f0(launchAction);
          }
          n6.a_2 onLaunch = (n6.a_2) launchAction;
@@ -119,7 +119,7 @@ public final class PaletteScreen implements n6.f_2 {
          boolean stateChanged = composer.h(state);
          Object stateAction = composer.K();
          if (stateChanged || stateAction == empty) {
-            stateAction = new r0(21, state);
+            stateAction = new CallbackDispatch(21, state);
             composer.f0(stateAction);
          }
          PaletteComposablesKt.ImagePreview(loading, selected, ui, bitmap, onLaunch, onExpand, (n6.a_2) stateAction,

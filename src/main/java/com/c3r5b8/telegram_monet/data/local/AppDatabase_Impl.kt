@@ -1,6 +1,6 @@
 package com.c3r5b8.telegram_monet.data.local
 
-import androidx.lifecycle.r0
+import androidx.lifecycle.CallbackDispatch
 import app.dispatch.DispatchLambda
 import dao.DatabaseDao
 import sqlite.DatabaseConfig
@@ -13,8 +13,8 @@ class AppDatabase_Impl : AppDatabase() {
     @JvmField
     val openHandle = MonetHolder()
 
-    // The DAO is made on first use (r0 kind 14).
-    private val _databaseDao: Lazy<Any?> = lazy(r0(14, this))
+    // The DAO is made on first use (CallbackDispatch kind 14).
+    private val _databaseDao: Lazy<Any?> = lazy(CallbackDispatch(14, this))
 
     override fun createOpenCallback(): OpenCallback = object : OpenCallback(1) {
         override fun onCreate(db: DatabaseConfig) {

@@ -27,7 +27,7 @@ import y0.g1_2
 /**
  * Merged zero-argument callbacks: [d] selects the body to run and [e] is the captured receiver.
  */
-class r0(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any?, n6.a_2 {
+class CallbackDispatch(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any?, n6.a_2 {
 
     override fun invoke(): Any? {
         return when (d) {

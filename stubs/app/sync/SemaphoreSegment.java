@@ -1,14 +1,14 @@
-// Stand-in for kotlinx-coroutines' SemaphoreSegment under its shortened name: a segment of i.f waiter slots.
-package i7;
+// Stand-in for kotlinx-coroutines' SemaphoreSegment: a segment of SemaphoreKt.SEGMENT_SIZE waiter slots.
+package app.sync;
 
-public final class j_2 extends e7.s_2 {
-    public j_2(long id, j_2 previous, int pointers) {
+public final class SemaphoreSegment extends e7.s_2 {
+    public SemaphoreSegment(long id, SemaphoreSegment previous, int pointers) {
         super(id, previous, pointers);
     }
 
     @Override
     public int getNumberOfSlots() {
-        return i.f;
+        return SemaphoreKt.SEGMENT_SIZE;
     }
 
     @Override
