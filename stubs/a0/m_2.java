@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose placement lambda: kind 1 places the measured child at the origin.
 package a0;
 
+import kotlin.Unit;
+
 public final class m_2 implements n6.c_2 {
 
     public final Object placeable;
@@ -14,6 +16,6 @@ public final class m_2 implements n6.c_2 {
     @Override
     public Object e(Object placementScope) {
         // The stand-in has no layout pass, so there is no position to record.
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

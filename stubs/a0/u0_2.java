@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged foundation lambda: 19 drops a bring-into-view request on cancel, 20/21 hand a drag delta to a scope.
 package a0;
 
+import kotlin.Unit;
+
 public final class u0_2 implements n6.c_2 {
 
     public final int kind;
@@ -17,6 +19,6 @@ public final class u0_2 implements n6.c_2 {
     public Object e(Object arg) {
         // No gesture or bring-into-view request reaches the stand-in, so nothing is queued to drop
         // and no scope takes deltas.
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose layout placement lambdas merged under a kotlinx shortened name: the placement block of a layout; nothing is placed in this renderer.
 package a7;
 
+import kotlin.Unit;
+
 public final class e_2 extends o6.l_2 implements n6.c_2 {
     public final int kind;
     public final Object first;
@@ -16,6 +18,6 @@ public final class e_2 extends o6.l_2 implements n6.c_2 {
     @Override
     public Object e(Object placementScope) {
         // Layout positions are not computed by the stand-in renderer, so placing is a no-op.
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose animation's AnimatedContent item content: shows the content for one target state inside an AnimatedContentScope.
 package animation;
 
+import kotlin.Unit;
+
 public final class d_2 implements n6.f_2 {
 
     public final i1.t_2 states;
@@ -19,6 +21,6 @@ public final class d_2 implements n6.f_2 {
     @Override
     public Object b(Object visibilityScope, Object composer, Object changed) {
         content.invoke(new j_2(), targetState, composer, 0);
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Material3's tooltip-state predicate block (a suspend (value) -> Boolean over the in-progress flow): no tooltip runs here, so the first value satisfies it.
 package c;
 
+import kotlin.Unit;
+
 public final class l_2 extends f6.i implements n6.e_2 {
 
     public final Object state;
@@ -23,6 +25,6 @@ public final class l_2 extends f6.i implements n6.e_2 {
 
     @Override
     public Object d(Object value, Object completion) {
-        return ((l_2) m((d6.c_2) completion, value)).p(z5.o_2.a);
+        return ((l_2) m((d6.c_2) completion, value)).p(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose animation's snapshotFlow collector under a kotlinx shortened name: a library-internal Transition collector with no effect here.
 package c7;
 
+import kotlin.Unit;
+
 public final class d_2 implements g_2 {
     public final int kind;
     public final Object first;
@@ -15,6 +17,6 @@ public final class d_2 implements g_2 {
     @Override
     public Object a(Object value, d6.c_2 completion) {
         // Only the NavHost/Transition internals collect through this; no job reaches it.
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

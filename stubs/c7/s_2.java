@@ -1,6 +1,8 @@
 // Stand-in for Compose's snapshotFlow collectors merged under a kotlinx shortened name: kind 5 keeps the previous value in an ObjectRef; kind 3 (Transition state) only records nothing here.
 package c7;
 
+import kotlin.Unit;
+
 public final class s_2 implements g_2 {
     public final Object first;
     public final Object second;
@@ -21,6 +23,6 @@ public final class s_2 implements g_2 {
             ((o6.w_2) first).d = value;
         }
         // Library kinds (Transition and lazy-layout bookkeeping) that no job reaches: nothing else.
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

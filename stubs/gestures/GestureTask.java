@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's per-pointer gesture coroutine: the stand-in receives no pointer events, so it ends at once.
 package gestures;
 
+import kotlin.Unit;
+
 public final class GestureTask extends f6.i implements n6.e_2 {
 
     public final pointer.PointerChange change;
@@ -22,11 +24,11 @@ public final class GestureTask extends f6.i implements n6.e_2 {
     @Override
     public Object p(Object result) {
         q0.g0_2.w(result);
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object d(Object receiver, Object completion) {
-        return ((GestureTask) m((d6.c_2) completion, receiver)).p(z5.o_2.a);
+        return ((GestureTask) m((d6.c_2) completion, receiver)).p(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for lifecycle-compose's collector of collectAsState(WithLifecycle): each emitted value becomes the produced state's value.
 package h4;
 
+import kotlin.Unit;
+
 public final class a_2 implements c7.g_2 {
 
     /** The produceState scope (a MutableState). */
@@ -15,6 +17,6 @@ public final class a_2 implements c7.g_2 {
     @Override
     public Object a(Object value, d6.c_2 completion) {
         ((state.MutableValue) target).setValue(value);
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for lifecycle-compose's withContext block of collectAsState(WithLifecycle): collects the flow into the produced state.
 package h4;
 
+import kotlin.Unit;
+
 public final class b_2 extends f6.i implements n6.e_2 {
 
     public final c7.f_2 flow;
@@ -22,7 +24,7 @@ public final class b_2 extends f6.i implements n6.e_2 {
 
     @Override
     public Object d(Object receiver, Object completion) {
-        return ((b_2) m((d6.c_2) completion, receiver)).p(z5.o_2.a);
+        return ((b_2) m((d6.c_2) completion, receiver)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -35,11 +37,11 @@ public final class b_2 extends f6.i implements n6.e_2 {
                 if (outcome == e6.a_2.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
-                return z5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 q0.g0_2.w(result);
-                return z5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

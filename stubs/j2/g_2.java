@@ -2,6 +2,7 @@
 package j2;
 
 import y0.UiNode;
+import kotlin.Unit;
 
 public final class g_2 implements n6.e_2 {
     /** 0 modifier, 1 composition locals, 2 measure policy, 3 composite key hash. */
@@ -17,6 +18,6 @@ public final class g_2 implements n6.e_2 {
             UiNodes.applyLayoutModifier((UiNode) node, value);
         }
         // Locals, measure policies and key hashes only matter to real layout and saving.
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

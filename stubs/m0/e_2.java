@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's text-toolbar / context-menu state: where a menu would be anchored.
 package m0;
 
+import kotlin.Unit;
+
 public class e_2 {
 
     /** Menu bounds for the given layout coordinates; the stand-in lays nothing out, so there are none. */
@@ -10,6 +12,6 @@ public class e_2 {
 
     /** Closes the menu; nothing is open in the stand-in. */
     public Object q0() {
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's border draw block over a cached bitmap: paints nothing here.
 package modifiers;
 
+import kotlin.Unit;
+
 public final class BitmapBorderAction implements n6.c_2 {
     public final geometry.Bounds bounds;
     public final Object image;
@@ -16,6 +18,6 @@ public final class BitmapBorderAction implements n6.c_2 {
 
     @Override
     public Object e(Object scope) {
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

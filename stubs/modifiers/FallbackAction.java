@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's border draw block for a rectangle outline: paints nothing here.
 package modifiers;
 
+import kotlin.Unit;
+
 public final class FallbackAction implements n6.c_2 {
     public final shapes.PaintSource brush;
     public final long topLeft;
@@ -16,6 +18,6 @@ public final class FallbackAction implements n6.c_2 {
 
     @Override
     public Object e(Object scope) {
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's border draw block for a simple rounded rectangle: paints nothing here.
 package modifiers;
 
+import kotlin.Unit;
+
 public final class RectAction implements n6.c_2 {
     public final boolean filled;
     public final shapes.PaintSource brush;
@@ -25,6 +27,6 @@ public final class RectAction implements n6.c_2 {
 
     @Override
     public Object e(Object scope) {
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class NavHostKt {
 
@@ -114,7 +115,7 @@ public final class NavHostKt {
             y0.b_2.CompositionLocalProvider(new y0.ProvidedValue[] {k4.a_2.provides(entry)}, (innerComposer, changed) -> {
                 ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) ((h_2) entry.e).content)
                         .invoke(new animation.j_2(), entry, innerComposer, 0);
-                return z5.o_2.a;
+                return Unit.INSTANCE;
             }, composerImpl);
             composerImpl.p(false);
         }

@@ -4,6 +4,7 @@ package q1;
 import j2.UiNodes;
 
 import y0.UiNode;
+import kotlin.Unit;
 
 public final class a_2 {
     /** Wheel side in px (dp at density 1) when the modifier names no size. */
@@ -73,7 +74,7 @@ public final class a_2 {
         UiNode node = UiNodes.leaf(composer, "ColorPicker", modifier);
         node.onValueChange = point -> {
             controller.selectByCoordinate(toOffset(point), true);
-            return z5.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 

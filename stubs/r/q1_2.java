@@ -1,6 +1,8 @@
 // Stand-in for Compose animation's per-frame callback of a running Transition: no frames are animated here, so it does nothing.
 package r;
 
+import kotlin.Unit;
+
 public final class q1_2 implements n6.c_2 {
 
     public final s1_2 transition;
@@ -13,6 +15,6 @@ public final class q1_2 implements n6.c_2 {
 
     @Override
     public Object e(Object frameTimeNanos) {
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

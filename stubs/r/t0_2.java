@@ -1,6 +1,8 @@
 // Stand-in for Compose animation's SeekableTransitionState.animateTo block: with no animation running, the transition goes straight to the target.
 package r;
 
+import kotlin.Unit;
+
 public final class t0_2 extends f6.i implements n6.c_2 {
 
     public final z0_2 state;
@@ -28,11 +30,11 @@ public final class t0_2 extends f6.i implements n6.c_2 {
         if (transition != null) {
             transition.updateTarget(targetState);
         }
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object e(Object completion) {
-        return ((t0_2) m((d6.c_2) completion, null)).p(z5.o_2.a);
+        return ((t0_2) m((d6.c_2) completion, null)).p(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose animation's SeekableTransitionState companion: the shared snapshot observer (b, made lazily) and its change callback (a).
 package r;
 
+import kotlin.Unit;
+
 public final class w1_2 {
 
     /** Runs a change notification at once. */
@@ -8,7 +10,7 @@ public final class w1_2 {
         @Override
         public Object e(Object block) {
             ((kotlin.jvm.functions.Function0<?>) block).invoke();
-            return z5.o_2.a;
+            return Unit.INSTANCE;
         }
     };
 
@@ -16,7 +18,7 @@ public final class w1_2 {
     public static final z5.d_2 b = z5.d_2.of(() -> {
         i1.x_2 observer = new i1.x_2(block -> {
             ((kotlin.jvm.functions.Function0<?>) block).invoke();
-            return z5.o_2.a;
+            return Unit.INSTANCE;
         });
         observer.start();
         return observer;

@@ -1,6 +1,8 @@
 // Stand-in for Compose animation's SeekableTransitionState: current (c) and target (b) states of a seekable transition; seeking and animating end at once here.
 package r;
 
+import kotlin.Unit;
+
 public final class z0_2 {
 
     /** A seek in progress: start time (a), its animation (b), progress vector (e), duration (g) and remaining time (h). */
@@ -40,7 +42,7 @@ public final class z0_2 {
             @Override
             public Object a() {
                 f = e != null ? ((Number) e.l.getValue()).longValue() : 0L;
-                return z5.o_2.a;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -55,7 +57,7 @@ public final class z0_2 {
                 e.updateTarget(targetState);
             }
         }
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Ends any seek: the transition stands at its target. */

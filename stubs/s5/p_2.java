@@ -1,6 +1,8 @@
 // Stand-in for Material3's bottom-sheet animation coroutine (launched to settle a sheet): no sheet animates here, so it finishes at once.
 package s5;
 
+import kotlin.Unit;
+
 public final class p_2 extends f6.i implements n6.e_2 {
     public final Object sheetState;
     public final int flags;
@@ -13,7 +15,7 @@ public final class p_2 extends f6.i implements n6.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((p_2) m((d6.c_2) completion, scope)).p(z5.o_2.a);
+        return ((p_2) m((d6.c_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +26,6 @@ public final class p_2 extends f6.i implements n6.e_2 {
     @Override
     public final Object p(Object result) {
         q0.g0_2.w(result);
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's MutatorMutex.mutateWith body: runs the block with the mutate scope under the given priority.
 package t;
 
+import kotlin.Unit;
+
 public final class t0_2 extends f6.i implements n6.e_2 {
 
     public final q0_2 priority;
@@ -28,16 +30,16 @@ public final class t0_2 extends f6.i implements n6.e_2 {
     public Object p(Object result) {
         q0.g0_2.w(result);
         if (label == 1) {
-            return z5.o_2.a;
+            return Unit.INSTANCE;
         }
         label = 1;
         // Nothing else mutates in the stand-in, so the block runs straight away with the scope.
         Object outcome = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, this);
-        return outcome == e6.a_2.COROUTINE_SUSPENDED ? outcome : z5.o_2.a;
+        return outcome == e6.a_2.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 
     @Override
     public Object d(Object receiver, Object completion) {
-        return ((t0_2) m((d6.c_2) completion, receiver)).p(z5.o_2.a);
+        return ((t0_2) m((d6.c_2) completion, receiver)).p(Unit.INSTANCE);
     }
 }

@@ -21,7 +21,7 @@ class f0_2(
     override fun m(completion: d6.c_2?, receiver: Any?): d6.c_2 =
         f0_2(a, b, c, completion, kind).also { it.receiver = receiver }
 
-    override fun d(p1: Any?, p2: Any?): Any? = (m(p2 as d6.c_2?, p1) as f0_2).p(z5.o_2.a)
+    override fun d(p1: Any?, p2: Any?): Any? = (m(p2 as d6.c_2?, p1) as f0_2).p(Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun p(result: Any?): Any? {
@@ -40,14 +40,14 @@ class f0_2(
             1 -> q0.g0_2.w(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return z5.o_2.a
+        return Unit
     }
 
     /** OnBackInstance: while the callback is enabled, onBack gets the gesture's progress flow and must collect it. */
     @Suppress("UNCHECKED_CAST")
     private fun onBack(): Any? {
         val callback = a as b.z_2
-        if (!callback.a) return z5.o_2.a
+        if (!callback.a) return Unit
         val onBack = b as n6.e_2
         val handle = c as app.restore.SelectionHandle
         val completed = o6.s_2()

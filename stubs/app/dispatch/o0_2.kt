@@ -5,7 +5,7 @@ class o0_2(completion: d6.c_2?, @JvmField val block: n6.c_2) : f6.i(2, completio
     @JvmField
     var label = 0
 
-    override fun d(p1: Any?, p2: Any?): Any? = (m(p2 as d6.c_2, p1) as o0_2).p(z5.o_2.a)
+    override fun d(p1: Any?, p2: Any?): Any? = (m(p2 as d6.c_2, p1) as o0_2).p(Unit)
 
     override fun m(completion: d6.c_2?, receiver: Any?): d6.c_2 = o0_2(completion, block)
 
@@ -16,6 +16,6 @@ class o0_2(completion: d6.c_2?, @JvmField val block: n6.c_2) : f6.i(2, completio
             val outcome = block.e(this)
             if (outcome === e6.a_2.COROUTINE_SUSPENDED) return outcome
         }
-        return z5.o_2.a
+        return Unit
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's LazyListState as the scroll code names it: the measured item, the pending scroll and the hooks a scroll step calls.
 package app.functions;
 
+import kotlin.Unit;
+
 public class DragState {
     /** The last measure result (a DragItem), as a state. */
     public final y0.y0_2 currentItem;
@@ -9,7 +11,7 @@ public class DragState {
     public boolean reverseDirection;
     public DragItem prefetchItem;
     /** Written after each applied step so readers recompose. */
-    public final y0.y0_2 changeSignal = y0.b_2.p(z5.o_2.a);
+    public final y0.y0_2 changeSignal = y0.b_2.p(Unit.INSTANCE);
     public Remeasure remeasureHandle;
     public boolean canScrollBackward;
     public boolean canScrollForward;

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's CoreTextField SimpleLayout content: the inner text layout, which the stand-in does not draw.
 package app.palette;
 
+import kotlin.Unit;
+
 public final class b0_2 implements n6.e_2 {
 
     public final q0.v0_2 manager;
@@ -25,6 +27,6 @@ public final class b0_2 implements n6.e_2 {
 
     @Override
     public Object d(Object composer, Object changed) {
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's text-field gesture detector coroutine (kinds 1 and 2): the stand-in receives no pointer events.
 package app.palette;
 
+import kotlin.Unit;
+
 public final class h0_2 extends f6.i implements n6.e_2 {
 
     public final Object pointerScope;
@@ -22,11 +24,11 @@ public final class h0_2 extends f6.i implements n6.e_2 {
     @Override
     public Object p(Object result) {
         q0.g0_2.w(result);
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object d(Object receiver, Object completion) {
-        return ((h0_2) m((d6.c_2) completion, receiver)).p(z5.o_2.a);
+        return ((h0_2) m((d6.c_2) completion, receiver)).p(Unit.INSTANCE);
     }
 }

@@ -5,6 +5,8 @@ import r.s1_2;
 
 import y0.g1_2;
 import y0.u0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedVisibilityContent extends o6.l_2 implements n6.e_2 {
 
@@ -60,13 +62,13 @@ public final class AnimatedVisibilityContent extends o6.l_2 implements n6.e_2 {
             Object segmentTarget = segment.c();
             Object targetState = this.targetState;
             // The value checked is the equality result, not the segment target itself.
-            boolean targetChanged = composer.g(o6.k_2.a(segmentTarget, targetState));
+            boolean targetChanged = composer.g(Intrinsics.areEqual(segmentTarget, targetState));
             Object cachedExit = composer.K();
             // The exit transition is recomputed only when the segment target changes.
             if (targetChanged || cachedExit == empty) {
                 // When targetState is the segment target the exit is h0_2.b. Otherwise
                 // transitionSpec is called again for its exit.
-                cachedExit = o6.k_2.a(transition.f().c(), targetState) ? h0_2.b : ((v_2) transitionSpec.e(scope)).b;
+                cachedExit = Intrinsics.areEqual(transition.f().c(), targetState) ? h0_2.b : ((v_2) transitionSpec.e(scope)).b;
                 composer.f0(cachedExit);
             }
             h0_2 exit = (h0_2) cachedExit;
@@ -74,7 +76,7 @@ public final class AnimatedVisibilityContent extends o6.l_2 implements n6.e_2 {
             if (cachedTargetModifier == empty) {
                 // Created once with the first equality result. Line 764 keeps it current on every
                 // pass.
-                cachedTargetModifier = new k_2(o6.k_2.a(targetState, currentState.getValue()));
+                cachedTargetModifier = new k_2(Intrinsics.areEqual(targetState, currentState.getValue()));
                 composer.f0(cachedTargetModifier);
             }
             k_2 targetModifier = (k_2) cachedTargetModifier;
@@ -88,7 +90,7 @@ public final class AnimatedVisibilityContent extends o6.l_2 implements n6.e_2 {
             }
             n6.f_2 measure = (n6.f_2) cachedMeasure;
             k1.p_2 layoutModifier = androidx.compose.ui.layout.a_2.b(k1.m_2.a, measure);
-            boolean isCurrent = o6.k_2.a(targetState, currentState.getValue());
+            boolean isCurrent = Intrinsics.areEqual(targetState, currentState.getValue());
             targetModifier.a.setValue(isCurrent);
             k1.p_2 modifier = layoutModifier.f(targetModifier);
             boolean stateChanged = composer.h(targetState);
@@ -114,6 +116,6 @@ public final class AnimatedVisibilityContent extends o6.l_2 implements n6.e_2 {
             // Reached only when N returns false. Nothing above is read or stored on that pass.
             composer.Q();
         }
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package animation;
 
 import h2.x0_2;
 import h2.y0_2;
+import kotlin.Unit;
 
 public final class OffsetAnimateLambda extends o6.l_2 implements n6.c_2 {
 
@@ -38,6 +39,6 @@ public final class OffsetAnimateLambda extends o6.l_2 implements n6.c_2 {
         // Packs the component-wise sum of both offsets.
         long combined = g3.j_2.c(((long) (x + extraX) << 32) | ((long) (y + extraY) & 0xffffffffL), placeable.h);
         placeable.j0(combined, 0.0f, layerBlock);
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package animation;
 
+import kotlin.Unit;
+
 public final class VisibilityToggleLambda extends o6.l_2 implements n6.c_2 {
 
     public final boolean wasEnabled;
@@ -18,6 +20,6 @@ public final class VisibilityToggleLambda extends o6.l_2 implements n6.c_2 {
         // True only when wasEnabled is false and isEnabled yields true. isEnabled is not called at
         // all when wasEnabled is set.
         layer.e(!wasEnabled && ((Boolean) isEnabled.a()).booleanValue());
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import app.dispatch.HashUtils;
 
-import o6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base class of color spaces: a non-empty name, a color model and an id between -1 and 63.
@@ -65,7 +65,7 @@ public abstract class ColorSpace {
         if (this.id != aParamObject.id) {
             return false;
         }
-        if (!k_2.a(this.name, aParamObject.name)) {
+        if (!Intrinsics.areEqual(this.name, aParamObject.name)) {
             return false;
         }
         return ColorModel.isSameModel(this.model, aParamObject.model);

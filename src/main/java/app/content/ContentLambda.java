@@ -3,6 +3,7 @@ package app.content;
 import com.c3r5b8.telegram_monet.R;
 
 import u0.p4_2;
+import kotlin.Unit;
 
 /**
  * Texts of the main screen, merged (the shared instances are in app.palette.nav.PaletteComposables);
@@ -27,7 +28,7 @@ public final class ContentLambda implements n6.e_2, n6.f_2 {
         y0.s_2 composer = (y0.s_2) composerArg;
         if (!composer.N(flags & 1, (flags & 3) != 2)) {
             composer.Q();
-            return z5.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 7:
@@ -40,6 +41,6 @@ public final class ContentLambda implements n6.e_2, n6.f_2 {
                 p4_2.b(q6.a_2.Z(composer, R.string.main_new_palette), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
         }
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -83,15 +83,15 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
         p2: Any?,
     ): Any? =
         when (variant) {
-            8 -> (m(p2 as d6.c_2, p1 as y0.n1_2) as MergedSuspendLambda).p(z5.o_2.a)
-            11 -> (m(p2 as d6.c_2, p1 as r4.b0_2) as MergedSuspendLambda).p(z5.o_2.a)
-            16, 20 -> (m(p2 as d6.c_2, p1 as v.a1_2) as MergedSuspendLambda).p(z5.o_2.a)
-            18 -> (m(p2 as d6.c_2, p1 as v.h_2) as MergedSuspendLambda).p(z5.o_2.a)
-            19 -> (m(p2 as d6.c_2, p1 as v.q1_2) as MergedSuspendLambda).p(z5.o_2.a)
-            25 -> (m(p2 as d6.c_2, p1 as v0.a0_2) as MergedSuspendLambda).p(z5.o_2.a)
-            26 -> (m(p2 as d6.c_2, p1 as z5.g_2) as MergedSuspendLambda).p(z5.o_2.a)
-            in 0..28 -> (m(p2 as d6.c_2, p1 as z6.x_2) as MergedSuspendLambda).p(z5.o_2.a)
-            else -> (m(p2 as d6.c_2, p1 as y0.n1_2) as MergedSuspendLambda).p(z5.o_2.a)
+            8 -> (m(p2 as d6.c_2, p1 as y0.n1_2) as MergedSuspendLambda).p(Unit)
+            11 -> (m(p2 as d6.c_2, p1 as r4.b0_2) as MergedSuspendLambda).p(Unit)
+            16, 20 -> (m(p2 as d6.c_2, p1 as v.a1_2) as MergedSuspendLambda).p(Unit)
+            18 -> (m(p2 as d6.c_2, p1 as v.h_2) as MergedSuspendLambda).p(Unit)
+            19 -> (m(p2 as d6.c_2, p1 as v.q1_2) as MergedSuspendLambda).p(Unit)
+            25 -> (m(p2 as d6.c_2, p1 as v0.a0_2) as MergedSuspendLambda).p(Unit)
+            26 -> (m(p2 as d6.c_2, p1 as z5.g_2) as MergedSuspendLambda).p(Unit)
+            in 0..28 -> (m(p2 as d6.c_2, p1 as z6.x_2) as MergedSuspendLambda).p(Unit)
+            else -> (m(p2 as d6.c_2, p1 as y0.n1_2) as MergedSuspendLambda).p(Unit)
         }
 
     /**
@@ -103,7 +103,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
         val label = state
         when (variant) {
             0 -> {
-                var outcome: Any? = z5.o_2.a
+                var outcome: Any? = Unit
                 val responder = firstArg as c0.h_2
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_ERROR)
@@ -196,7 +196,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     1 -> q0.g0_2.w(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return z5.o_2.a
+                return Unit
             }
             2 -> {
                 when (label) {
@@ -211,7 +211,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     1 -> q0.g0_2.w(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return z5.o_2.a
+                return Unit
             }
             3 -> {
                 val target = thirdArg as y0.n1_2
@@ -220,10 +220,10 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                 when (label) {
                     0 -> {
                         q0.g0_2.w(result)
-                        // The branch depends on o6.k_2.a(context, d6.i.d). The true branch
+                        // The branch depends on context == d6.i.d. The true branch
                         // collects directly and suspends in state 1; the other runs h4.b_2 through
                         // z6.z_2.A in context and suspends in state 2.
-                        if (o6.k_2.a(context, d6.i.d)) {
+                        if (context == d6.i.d) {
                             val collector = h4.a_2(target, 0)
                             state = 1
                             if (flow.b(collector, this) == suspended) return suspended
@@ -236,7 +236,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     1, 2 -> q0.g0_2.w(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return z5.o_2.a
+                return Unit
             }
             4 -> {
                 val channel: b7.t_2
@@ -300,7 +300,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                 // The channel is closed only when iteration ends normally. Returning the
                 // suspension marker from inside the try leaves it open.
                 channel.e(null)
-                return z5.o_2.a
+                return Unit
             }
             5 -> {
                 when (label) {
@@ -315,7 +315,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     1 -> q0.g0_2.w(result)
                     2 -> {
                         q0.g0_2.w(result)
-                        return z5.o_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
@@ -323,10 +323,10 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                 val entry = thirdArg as l0.e_2
                 state = 2
                 if (writer.a(entry, this) == suspended) return suspended
-                return z5.o_2.a
+                return Unit
             }
             6 -> {
-                val outcome: Any? = z5.o_2.a
+                val outcome: Any? = Unit
                 val entry = secondArg as l0.g_2
                 var failure: Throwable? = null
                 var written = false
@@ -412,7 +412,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     1 -> q0.g0_2.w(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return z5.o_2.a
+                return Unit
             }
             8 -> {
                 val transitionState = secondArg as r.s1_2
@@ -428,7 +428,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     1 -> q0.g0_2.w(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return z5.o_2.a
+                return Unit
             }
             9 -> {
                 when (label) {
@@ -444,7 +444,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     1 -> q0.g0_2.w(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return z5.o_2.a
+                return Unit
             }
             10 -> {
                 var target = thirdArg as j1.a_2
@@ -479,10 +479,10 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     // The mutex is released even when the update throws.
                     mutex.unlock(null)
                 }
-                return z5.o_2.a
+                return Unit
             }
             11 -> {
-                val outcome = z5.o_2.a
+                val outcome = Unit
                 val tracker: r4.k_2
                 val lock: ReentrantLock
                 var failure: Throwable? = null
@@ -630,7 +630,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     2 -> {
                         q0.g0_2.w(result)
                         (thirdArg as t.u_2).E = interaction
-                        return z5.o_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
@@ -638,7 +638,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                 state = 2
                 if (source.a(interaction, this) == suspended) return suspended
                 (thirdArg as t.u_2).E = interaction
-                return z5.o_2.a
+                return Unit
             }
             13 -> {
                 when (label) {
@@ -654,7 +654,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                 }
                 val job = thirdArg as z6.j0_2?
                 job?.a()
-                return z5.o_2.a
+                return Unit
             }
             14 -> {
                 val loaded: Any?
@@ -675,7 +675,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     if (loaded == suspended) return suspended
                 }
                 holder.d = loaded
-                return z5.o_2.a
+                return Unit
             }
             15 -> {
                 when (label) {
@@ -703,7 +703,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     1 -> q0.g0_2.w(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return z5.o_2.a
+                return Unit
             }
             16 -> {
                 val isActive = (secondArg as v.m_2).d
@@ -732,7 +732,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 isActive.setValue(false)
-                return z5.o_2.a
+                return Unit
             }
             17 -> {
                 when (label) {
@@ -751,7 +751,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     1 -> q0.g0_2.w(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return z5.o_2.a
+                return Unit
             }
             18 -> {
                 when (label) {
@@ -767,7 +767,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     1 -> q0.g0_2.w(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return z5.o_2.a
+                return Unit
             }
             19 -> {
                 when (label) {
@@ -783,7 +783,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     1 -> q0.g0_2.w(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return z5.o_2.a
+                return Unit
             }
             20 -> {
                 when (label) {
@@ -801,7 +801,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     1 -> q0.g0_2.w(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return z5.o_2.a
+                return Unit
             }
             21 -> {
                 when (label) {
@@ -817,7 +817,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     1 -> q0.g0_2.w(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return z5.o_2.a
+                return Unit
             }
             22 -> {
                 val scope: z6.x_2
@@ -838,7 +838,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     }
                     2 -> {
                         q0.g0_2.w(result)
-                        return z5.o_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
@@ -847,7 +847,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                 firstArg = null
                 state = 2
                 if (block.d(scope, this) == suspended) return suspended
-                return z5.o_2.a
+                return Unit
             }
             23 -> {
                 when (label) {
@@ -863,7 +863,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                 }
                 // Runs only when the block returned normally; a failure skips it.
                 z6.z_2.d(thirdArg as z6.x_2, v0.a_2())
-                return z5.o_2.a
+                return Unit
             }
             24 -> {
                 when (label) {
@@ -881,7 +881,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     1 -> q0.g0_2.w(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return z5.o_2.a
+                return Unit
             }
             25 -> {
                 when (label) {
@@ -896,7 +896,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     1 -> q0.g0_2.w(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return z5.o_2.a
+                return Unit
             }
             26 -> {
                 when (label) {
@@ -915,7 +915,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     1 -> q0.g0_2.w(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return z5.o_2.a
+                return Unit
             }
             27 -> {
                 val inProgress = secondArg as c7.b0_2
@@ -943,7 +943,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     }
                     2 -> {
                         q0.g0_2.w(result)
-                        return z5.o_2.a
+                        return Unit
                     }
                     3 -> {
                         val pending = firstArg as Throwable
@@ -969,13 +969,13 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     state = 2
                     if (c7.g0_2.f(inProgress, reset, this) == suspended) return suspended
                 }
-                return z5.o_2.a
+                return Unit
             }
             28 -> {
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_ERROR)
                     q0.g0_2.w(result)
-                    return z5.o_2.a
+                    return Unit
                 }
                 q0.g0_2.w(result)
                 val scope = firstArg as z6.x_2
@@ -983,7 +983,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                 val clock = thirdArg as y0.v0_2
                 state = 1
                 if (runner.b(scope, clock, this) == suspended) return suspended
-                return z5.o_2.a
+                return Unit
             }
             else -> {
                 val flow = thirdArg as c7.f_2
@@ -994,7 +994,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                         val target = firstArg as y0.n1_2
                         // Same split as variant 3, with different mode values passed to h4.a_2 and
                         // h4.b_2 and the target and context taken from other fields.
-                        if (o6.k_2.a(context, d6.i.d)) {
+                        if (context == d6.i.d) {
                             val collector = h4.a_2(target, 2)
                             state = 1
                             if (flow.b(collector, this) == suspended) return suspended
@@ -1007,7 +1007,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     1, 2 -> q0.g0_2.w(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return z5.o_2.a
+                return Unit
             }
         }
     }

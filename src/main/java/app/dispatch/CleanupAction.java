@@ -16,6 +16,7 @@ import material.PopupDialog;
 import material.TaskHolder;
 
 import platform.ViewHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispose callback shared by many call sites; {@code kind} selects which cleanup runs on {@code target}.
@@ -64,7 +65,7 @@ public final class CleanupAction
                     String key = launcherRequest.b;
                     Bundle pendingResults = registry.g;
                     LinkedHashMap parsedResults = registry.f_3;
-                    o6.k_2.e(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // The key-to-code mapping is kept while a launch for this key is still in
                     // flight, so its result can still be routed. Otherwise both directions are
                     // removed.

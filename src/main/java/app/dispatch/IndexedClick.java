@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Click handler of one colour chip (kind 1): reports the chip's position to the callback.
  */
@@ -17,6 +19,6 @@ public final class IndexedClick implements n6.a_2 {
     @Override
     public final Object a() {
         callback.e(index);
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

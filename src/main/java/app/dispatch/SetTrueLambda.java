@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import y0.y0_2;
+import kotlin.Unit;
 
 /**
  * Sets a remembered boolean state to true; kind 6 opens the palette screen's colour dialog.
@@ -17,6 +18,6 @@ public final class SetTrueLambda implements n6.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.TRUE);
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import y0.y0_2;
+import kotlin.Unit;
 
 /**
  * Sets a remembered boolean state to false; kind 7 closes the palette screen's colour dialog.
@@ -17,6 +18,6 @@ public final class StateLambda implements n6.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.FALSE);
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

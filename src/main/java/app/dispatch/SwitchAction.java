@@ -30,6 +30,7 @@ import transition.ChildAnimation;
 import transition.DeferredAnimation;
 import transition.NoOpResult;
 import transition.TransitionState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback shared by many call sites; {@code kind} selects the behaviour
@@ -85,7 +86,7 @@ public final class SwitchAction
                 m4.o_2 destination = (m4.o_2) first;
                 navstate.ControllerState controllerState = ((m4.t_2) second).b;
                 navigation.OptionsBuilder options = (navigation.OptionsBuilder) arg;
-                o6.k_2.e(options, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 TransitionIds transitions = options.transitions;
                 // Both transitions are cleared before any pop-up decision, so the navigation runs
                 // without enter or exit animation on every path.
@@ -119,7 +120,7 @@ public final class SwitchAction
                         }
                         ancestor = (m4.o_2) iterator.next();
                         current = controllerState.currentDestination();
-                    } while (!o6.k_2.a(ancestor, current != null ? current.f : null));
+                    } while (!Intrinsics.areEqual(ancestor, current != null ? current.f : null));
                 }
                 return done;
             }
@@ -136,7 +137,7 @@ public final class SwitchAction
                 // getClass() throws NullPointerException on a null controller before any state is
                 // touched.
                 controller.getClass();
-                o6.k_2.e(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 navstate.ControllerState controllerState = controller.b;
                 navstate.StateObserver observer = controllerState.observer;
                 // The observer is moved only when the owner changes. It is removed from the old

@@ -12,7 +12,7 @@ class EffectCoroutine(
     @JvmField val kind: Int,
 ) : f6.i(2, completion), n6.e_2 {
 
-    override fun d(p1: Any?, p2: Any?): Any? = (m(p2 as d6.c_2, p1) as EffectCoroutine).p(z5.o_2.a)
+    override fun d(p1: Any?, p2: Any?): Any? = (m(p2 as d6.c_2, p1) as EffectCoroutine).p(Unit)
 
     override fun m(completion: d6.c_2?, receiver: Any?): d6.c_2 = EffectCoroutine(source, target, completion, kind)
 
@@ -20,6 +20,6 @@ class EffectCoroutine(
         q0.g0_2.w(result)
         val text = (source as y0.o2_2).value
         (target as y0.y0_2).value = text
-        return z5.o_2.a
+        return Unit
     }
 }

@@ -2,6 +2,7 @@ package app.lambdas;
 
 import app.palette.screen.PaletteComposablesKt;
 import app.style.PaletteStyle;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the style selector card (kind 3): re-runs ToolbarButton with the seed colour,
@@ -27,6 +28,6 @@ public final class RestartAction implements n6.e_2 {
         y0.o_2 composer = (y0.o_2) composerArg;
         ((Integer) changedArg).getClass();
         PaletteComposablesKt.ToolbarButton(seedColor, style, onSelected, composer, y0.b_2.w(changed | 1));
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.lambdas;
 import app.palette.screen.PaletteComposablesKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambdas of the palette screen's cards: kind 4 re-runs ColorChips, kind 5 TitledSection,
@@ -33,6 +34,6 @@ public final class RestartLambda implements n6.e_2 {
         } else {
             PaletteComposablesKt.TitledSection((String) first, (n6.c_2) second, (n6.a_2) third, composer, updatedFlags);
         }
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

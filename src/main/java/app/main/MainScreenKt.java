@@ -22,6 +22,7 @@ import u0.p4_2;
 import y0.o2_2;
 import y0.q1_2;
 import y0.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The start screen: the saved palettes, newest first (a tap opens one for editing), a button that
@@ -39,8 +40,8 @@ public abstract class MainScreenKt {
      * resolved from Koin for the current ViewModelStoreOwner.
      */
     public static final void MainScreen(n6.a_2 onOpenPalettes, n6.c_2 openPalette, ThemeViewModel viewModel, y0.o_2 composerInput, int changed) {
-        o6.k_2.e(onOpenPalettes, "onOpenPalettes");
-        o6.k_2.e(openPalette, "openPalette");
+        Intrinsics.checkNotNullParameter(onOpenPalettes, "onOpenPalettes");
+        Intrinsics.checkNotNullParameter(openPalette, "openPalette");
         y0.s_2 composer = (y0.s_2) composerInput;
         composer.W(-1866931262);
         int flags = changed | (composer.h(onOpenPalettes) ? 4 : 2) | (composer.h(openPalette) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128);

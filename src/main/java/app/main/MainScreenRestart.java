@@ -1,6 +1,7 @@
 package app.main;
 
 import app.settings.ThemeViewModel;
+import kotlin.Unit;
 
 /**
  * Restart lambda of MainScreen: shows it again with the same arguments.
@@ -22,6 +23,6 @@ public final class MainScreenRestart implements n6.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         MainScreenKt.MainScreen(onOpenPalettes, openPalette, viewModel, (y0.o_2) composerArg, y0.b_2.w(changed | 1));
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

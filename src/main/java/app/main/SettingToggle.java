@@ -1,6 +1,7 @@
 package app.main;
 
 import app.settings.ThemeViewModel;
+import kotlin.Unit;
 
 /**
  * A theme switch's onCheckedChange: stores the new value under the switch's preference key.
@@ -17,6 +18,6 @@ public final class SettingToggle implements n6.c_2 {
     @Override
     public final Object e(Object checked) {
         viewModel.setBooleanSetting(key, (Boolean) checked);
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

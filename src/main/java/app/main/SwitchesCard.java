@@ -8,6 +8,8 @@ import u0.p4_2;
 
 import y0.o2_2;
 import y0.u0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the "Theme options" card: one row per switch, its label and a Switch bound to the view
@@ -24,12 +26,12 @@ public final class SwitchesCard implements n6.f_2 {
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        o6.k_2.e(scopeArg, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$ElevatedCard");
         int flags = (Integer) changedArg;
         y0.s_2 composer = (y0.s_2) composerArg;
         if (!composer.N(flags & 1, (flags & 0x11) != 16)) {
             composer.Q();
-            return z5.o_2.a;
+            return Unit.INSTANCE;
         }
         k1.p_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
         app.ui.SharedUi.beginLayout(y.p_2.a(y.i.g(4), k1.c_2.o, composer, 6), padded, composer);
@@ -51,6 +53,6 @@ public final class SwitchesCard implements n6.f_2 {
             composer.p(false);
         }
         composer.p(true);
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

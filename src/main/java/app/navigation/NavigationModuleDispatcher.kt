@@ -20,7 +20,7 @@ import app.settings.ThemeViewModel
 class NavigationModuleDispatcher(val mode: Int) : n6.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p0: Any?): Any? {
-        val unit = z5.o_2.a
+        val unit = Unit
         return when (mode) {
             0 -> {
                 val destination = ((p0 as animation.o_2).c() as m4.d_2).e as n4.h_2

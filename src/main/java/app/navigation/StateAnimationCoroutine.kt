@@ -49,15 +49,15 @@ class StateAnimationCoroutine : f6.i, n6.e_2 {
         val completion = p1 as d6.c_2?
         return when (mode) {
             0 -> {
-                (m(completion, scope) as StateAnimationCoroutine).p(z5.o_2.a)
+                (m(completion, scope) as StateAnimationCoroutine).p(Unit)
             }
 
             1 -> {
-                (m(completion, scope) as StateAnimationCoroutine).p(z5.o_2.a)
+                (m(completion, scope) as StateAnimationCoroutine).p(Unit)
             }
 
             else -> {
-                (m(completion, scope) as StateAnimationCoroutine).p(z5.o_2.a)
+                (m(completion, scope) as StateAnimationCoroutine).p(Unit)
             }
         }
     }
@@ -114,7 +114,7 @@ class StateAnimationCoroutine : f6.i, n6.e_2 {
 
                     2 -> {
                         g0_2.w(p0)
-                        return z5.o_2.a
+                        return Unit
                     }
 
                     else -> {
@@ -140,7 +140,7 @@ class StateAnimationCoroutine : f6.i, n6.e_2 {
                     }
                 }
 
-                z5.o_2.a
+                Unit
             }
 
             1 -> {
@@ -181,7 +181,7 @@ class StateAnimationCoroutine : f6.i, n6.e_2 {
                         e6.a_2.COROUTINE_SUSPENDED
                     ) return e6.a_2.COROUTINE_SUSPENDED
                 }
-                z5.o_2.a
+                Unit
             }
 
             else -> {
@@ -214,7 +214,7 @@ class StateAnimationCoroutine : f6.i, n6.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                z5.o_2.a
+                Unit
             }
         }
     }

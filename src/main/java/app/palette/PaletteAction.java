@@ -2,6 +2,7 @@ package app.palette;
 
 import app.style.PaletteStyle;
 import app.palette.screen.PaletteComposablesKt;
+import kotlin.Unit;
 
 /**
  * kind is fixed by whichever constructor ran, and d dispatches on it. content is cast back to the
@@ -32,7 +33,7 @@ public final class PaletteAction implements n6.e_2 {
         y0.o_2 composer = (y0.o_2) p1;
         int changedInt = (Integer) p2;
         g_2.b(content, composer, y0.b_2.w(1), flags);
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke1(Object p1, Object p2) {
@@ -42,7 +43,7 @@ public final class PaletteAction implements n6.e_2 {
         // Only this branch mixes the stored flags into the w argument; the other two pass w(1) and
         // hand flags on unchanged.
         y.l_2.a(modifier, composer, y0.b_2.w(flags | 1));
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke2(Object p1, Object p2) {
@@ -51,7 +52,7 @@ public final class PaletteAction implements n6.e_2 {
         int changedInt = (Integer) p2;
         int w = y0.b_2.w(1);
         PaletteComposablesKt.PaletteGroupList(flags, style, composer, w);
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

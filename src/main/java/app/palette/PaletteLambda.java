@@ -5,6 +5,8 @@ import com.c3r5b8.telegram_monet.R;
 import java.util.List;
 
 import u0.p4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for four uses. kind selects the branch, and payload is cast to a different
@@ -18,7 +20,7 @@ public final class PaletteLambda implements n6.f_2 {
     public final Object b(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         boolean changed = false;
-        z5.o_2 unit = z5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object $state = this.payload;
         switch (kind) {
             case 0: {
@@ -98,7 +100,7 @@ public final class PaletteLambda implements n6.f_2 {
                 y.s_2 $this$ElevatedCard = (y.s_2) p1;
                 y0.o_2 $composer = (y0.o_2) p2;
                 int p3Int = (Integer) p3;
-                o6.k_2.e($this$ElevatedCard, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter($this$ElevatedCard, "$this$ElevatedCard");
                 // With p3 of 16 this is false, while 17 or 0 give true; bitFlags keeps only bit 0.
                 boolean defaultValue = (p3Int & 0x11) != 16;
                 int bitFlags = p3Int & 1;
@@ -125,7 +127,7 @@ public final class PaletteLambda implements n6.f_2 {
                     y0.b_2.t(arrangement, j2.h_2.e, composer);
                     y0.b_2.t(dependency, j2.h_2.d, composer);
                     j2.g_2 block = j2.h_2.f;
-                    if (composer.S || !o6.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         a0.q_2.n(compositeKeyHash, composer, compositeKeyHash, block);
                     }
                     y0.b_2.t(combined, j2.h_2.c, composer);

@@ -1,5 +1,7 @@
 package app.palette;
 
+import kotlin.Unit;
+
 /**
  * Holds every input captured for one pass. d reads them, and the only state it writes is
  * selection.e.
@@ -104,7 +106,7 @@ public final class SelectionBody implements n6.e_2 {
         } else {
             composer.Q();
         }
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public SelectionBody(z0_2 stateHolder, u2.l0_2 constraints, int start, int end, z1_2 selection, z2.u_2 selectionRange, h2.a0_2 textMeasurer, k1.p_2 startModifier, k1.p_2 endModifier, k1.p_2 topModifier, k1.p_2 bottomModifier, c0.b_2 insets, q0.v0_2 ime, boolean enabled, n6.c_2 onChange, z2.o_2 overlay, g3.c_2 density) {

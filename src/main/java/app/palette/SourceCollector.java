@@ -2,6 +2,7 @@ package app.palette;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * mode picks one of two coroutine bodies. The constructor sets it, and m copies it into each fresh
@@ -68,7 +69,7 @@ public final class SourceCollector extends f6.i implements n6.e_2 {
                     }
                 }
 
-                return z5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -78,11 +79,11 @@ public final class SourceCollector extends f6.i implements n6.e_2 {
         // Mode 0 returns whatever p returns; mode 1 always returns unit.
         switch (mode) {
             case 0: {
-                return ((SourceCollector) m((d6.c_2) p2, (z6.x_2) p1)).p(z5.o_2.a);
+                return ((SourceCollector) m((d6.c_2) p2, (z6.x_2) p1)).p(Unit.INSTANCE);
             }
             default: {
-                ((SourceCollector) m((d6.c_2) p2, (z6.x_2) p1)).p(z5.o_2.a);
-                return z5.o_2.a;
+                ((SourceCollector) m((d6.c_2) p2, (z6.x_2) p1)).p(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }

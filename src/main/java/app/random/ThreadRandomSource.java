@@ -6,7 +6,7 @@ import app.threading.RandomHolder;
 
 import java.util.Random;
 
-import o6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves the Random kept in randomHolder, checked to be non-null before it is returned.
@@ -19,7 +19,7 @@ public final class ThreadRandomSource extends RandomSource {
     @Override
     public final Random getRandom() {
         Object obj = randomHolder.get();
-        k_2.d(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

@@ -4,7 +4,7 @@ import q0.g0_2;
 
 import u0.z4_2;
 
-import z5.o_2;
+import kotlin.Unit;
 
 import z6.x_2;
 
@@ -23,7 +23,7 @@ public final class BackAction extends f6.i implements n6.e_2 {
             case 0: {
                 x_2 scope = (x_2) obj;
                 BackAction action = (BackAction) m((d6.c_2) obj2, scope);
-                o_2 unit = o_2.a;
+                Unit unit = Unit.INSTANCE;
                 action.p(unit);
                 return unit;
             }
@@ -31,7 +31,7 @@ public final class BackAction extends f6.i implements n6.e_2 {
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 BackAction action = (BackAction) m((d6.c_2) obj2, bool);
-                o_2 unit = o_2.a;
+                Unit unit = Unit.INSTANCE;
                 action.p(unit);
                 return unit;
             }
@@ -57,7 +57,7 @@ public final class BackAction extends f6.i implements n6.e_2 {
     @Override
     public final Object p(Object obj) {
         int kind = this.kind;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {

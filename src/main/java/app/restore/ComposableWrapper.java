@@ -1,6 +1,7 @@
 package app.restore;
 
 import y0.o_2;
+import kotlin.Unit;
 
 public final class ComposableWrapper extends o6.l_2 implements n6.e_2 {
     public final boolean wrap;
@@ -23,6 +24,6 @@ public final class ComposableWrapper extends o6.l_2 implements n6.e_2 {
         // otherwise unused.
         int b = y0.b_2.w(changed | 1);
         r4.u_2.f(wrap, content, placeable, b);
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,8 @@ import r1.o0_2;
 
 import y0.i0_2;
 import y0.o2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour. 0 registers a back callback, 1 and 2 are traversal checks, 3 builds
@@ -79,10 +81,10 @@ public final class FocusTraversal extends o6.l_2 implements n6.c_2 {
                 boolean found;
                 // Reaching the target yields false, and reaching the root throws. Any other node
                 // is decided by the scope predicate.
-                if (o6.k_2.a(originalSearchRoot, (s_2) this.target)) {
+                if (Intrinsics.areEqual(originalSearchRoot, (s_2) this.target)) {
                     found = false;
                 } else {
-                    if (o6.k_2.a(originalSearchRoot, ((p1.k_2) this.focusOwner).c)) {
+                    if (Intrinsics.areEqual(originalSearchRoot, ((p1.k_2) this.focusOwner).c)) {
                         throw new IllegalStateException("Focus search landed at the root.");
                     }
                     found = (Boolean) ((n6.c_2) scope).e(originalSearchRoot);
@@ -110,7 +112,7 @@ public final class FocusTraversal extends o6.l_2 implements n6.c_2 {
                 final o2_2 d2 = (o2_2) this.scope;
                 // A null state falls back to the default o0_2.b.
                 pixelToFrom.n(d2 != null ? ((o0_2) d2.getValue()).a : o0_2.b);
-                return z5.o_2.a;
+                return Unit.INSTANCE;
             }
 default: {
     final animation.w_2 interaction = (animation.w_2) o;

@@ -4,7 +4,7 @@ import o6.s_2;
 
 import q0.g0_2;
 
-import z5.o_2;
+import kotlin.Unit;
 
 public final class ReadyMarker extends f6.i implements n6.f_2 {
     public final s_2 holder;
@@ -17,7 +17,7 @@ public final class ReadyMarker extends f6.i implements n6.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         ReadyMarker readyMarker = new ReadyMarker(holder, (d6.c_2) obj3);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         readyMarker.p(unit);
         return unit;
     }
@@ -27,6 +27,6 @@ public final class ReadyMarker extends f6.i implements n6.f_2 {
         e6.a_2 coroutineSuspended = e6.a_2.COROUTINE_SUSPENDED;
         g0_2.w(obj);
         holder.d = true;
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import i1.p_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Remover implements e.ActivityResultCallback {
     public final Object target;
@@ -30,7 +31,7 @@ public final class Remover implements e.ActivityResultCallback {
         // mutated, so anyone holding it sees no change.
         synchronized (p_2.c) {
             Object observers = p_2.h;
-            o6.k_2.e(observers, "<this>");
+            Intrinsics.checkNotNullParameter(observers, "<this>");
             ArrayList remaining = new ArrayList<>(a6.n_2.m0((Iterable) observers, 10));
             Iterator it = ((Iterable) observers).iterator();
             int removed = 0;
@@ -38,7 +39,7 @@ public final class Remover implements e.ActivityResultCallback {
                 Object next = it.next();
                 // Only the first element equal to the action is dropped
                 int keep = 1;
-                if (removed == 0 && o6.k_2.a(next, action)) {
+                if (removed == 0 && Intrinsics.areEqual(next, action)) {
                     removed = 1;
                     keep = 0;
                 }

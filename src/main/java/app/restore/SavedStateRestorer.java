@@ -18,6 +18,7 @@ import u2.x_2;
 import y0.i0_2;
 import y0.o2_2;
 import y0.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind chooses the effect. 0 registers a result launcher for key, and 1 adds a view and calls l.
@@ -63,7 +64,7 @@ public final class SavedStateRestorer extends o6.l_2 implements n6.c_2 {
                 LinkedHashMap map2 = savedStateRegistry.f_3;
                 String key = this.key;
 
-                o6.k_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
 
                 LinkedHashMap hashMap = savedStateRegistry.b;
                 // A key that already has a request code keeps it. A new code is drawn only on

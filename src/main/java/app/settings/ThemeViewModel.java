@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
 
-import o6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.monet.k0_2;
 import theme.monet.s_2;
@@ -55,8 +55,8 @@ public final class ThemeViewModel extends ViewModel {
 
     public ThemeViewModel(@NonNull Context contextParam, @NonNull PaletteRepository paletteRepository) {
         super();
-        k_2.e(contextParam, "contextParam");
-        k_2.e(paletteRepository, "paletteRepository");
+        Intrinsics.checkNotNullParameter(contextParam, "contextParam");
+        Intrinsics.checkNotNullParameter(paletteRepository, "paletteRepository");
         this.paletteRepository = paletteRepository;
 
         // Every switch starts false here; the stored or default value replaces it at the end of
@@ -86,7 +86,7 @@ public final class ThemeViewModel extends ViewModel {
         this.dividerFlow = new c0_2(aDividerState);
 
         SharedPreferences sharedPreferences = contextParam.getSharedPreferences("switchSettings", 0);
-        k_2.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
 
         int defaultId = -1;

@@ -4,7 +4,7 @@ import d4.u_2;
 
 import e7.s_2;
 
-import z5.o_2;
+import kotlin.Unit;
 
 import z6.z1_2;
 
@@ -27,8 +27,8 @@ public final class CancellableContinuationWithOwner implements z6.g_2, z1_2 {
 
     @Override
     public final u_2 g(Object value, n6.c_2 onCancellation) {
-        // value must be a z5 o_2, otherwise this cast throws.
-        o_2 unit = (o_2) value;
+        // value must be Unit, otherwise this cast throws.
+        Unit unit = (Unit) value;
         // The caller's onCancellation is not passed on; a kind-1 UnlockOnCancel handler for the
         // owner is used instead.
         UnlockOnCancel handler = new UnlockOnCancel(owner, this, 1);
@@ -57,11 +57,11 @@ public final class CancellableContinuationWithOwner implements z6.g_2, z1_2 {
 
     @Override
     public final void n(Object value, n6.c_2 onCancellation) {
-        // The owner is cleared before delegating, and the delegate always receives o_2.a, whatever
+        // The owner is cleared before delegating, and the delegate always receives Unit.INSTANCE, whatever
         // value was passed.
         MutexImpl.OWNER.set(owner, null);
         UnlockOnCancel handler = new UnlockOnCancel(owner, this, 0);
-        delegate.n(o_2.a, handler);
+        delegate.n(Unit.INSTANCE, handler);
     }
 
     @Override

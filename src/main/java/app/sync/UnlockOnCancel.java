@@ -2,7 +2,7 @@ package app.sync;
 
 import o6.l_2;
 
-import z5.o_2;
+import kotlin.Unit;
 
 /**
  * Callback over owner; kind chooses the action. The waiter argument is not stored.
@@ -23,7 +23,7 @@ public final class UnlockOnCancel extends l_2 implements n6.c_2 {
             case 0:
                 {
                     owner.unlock(null);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -31,7 +31,7 @@ public final class UnlockOnCancel extends l_2 implements n6.c_2 {
                     // calls unlock(null).
                     MutexImpl.OWNER.set(owner, null);
                     owner.unlock(null);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import o6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.style.PaletteStyle;
 
@@ -59,7 +59,7 @@ public abstract class SchemeFactory {
      */
     public static u_2 createScheme(int seed, PaletteStyle colorScheme){
         // colorScheme must be non-null, because ordinal() below dereferences it.
-        k_2.e(colorScheme, "colorScheme");
+        Intrinsics.checkNotNullParameter(colorScheme, "colorScheme");
         // One source object per call, handed to whichever builder the style selects.
         y5.b_2 source = new y5.b_2(seed);
 
@@ -101,8 +101,8 @@ public abstract class SchemeFactory {
         x5.a_2 specVersion = u_2.m;
         t_2 platform = u_2.n;
 
-        k_2.e(specVersion, "specVersion");
-        k_2.e(platform, "platform");
+        Intrinsics.checkNotNullParameter(specVersion, "specVersion");
+        Intrinsics.checkNotNullParameter(platform, "platform");
 
         b0_2 variant = b0_2.FRUIT_SALAD;
 
@@ -157,8 +157,8 @@ public abstract class SchemeFactory {
         x5.a_2 specVersion = u_2.m;
         t_2 platform = u_2.n;
 
-        k_2.e(specVersion, "specVersion");
-        k_2.e(platform, "platform");
+        Intrinsics.checkNotNullParameter(specVersion, "specVersion");
+        Intrinsics.checkNotNullParameter(platform, "platform");
 
         b0_2 variant = b0_2.FIDELITY;
 
@@ -205,8 +205,8 @@ public abstract class SchemeFactory {
         x5.a_2 specVersion = u_2.m;
         t_2 platform = u_2.n;
 
-        k_2.e(specVersion, "specVersion");
-        k_2.e(platform, "platform");
+        Intrinsics.checkNotNullParameter(specVersion, "specVersion");
+        Intrinsics.checkNotNullParameter(platform, "platform");
 
         b0_2 variant = b0_2.CONTENT;
 
@@ -253,8 +253,8 @@ public abstract class SchemeFactory {
         x5.a_2 specVersion = u_2.m;
         t_2 platform = u_2.n;
 
-        k_2.e(specVersion, "specVersion");
-        k_2.e(platform, "platform");
+        Intrinsics.checkNotNullParameter(specVersion, "specVersion");
+        Intrinsics.checkNotNullParameter(platform, "platform");
 
         b0_2 variant = b0_2.MONOCHROME;
 
@@ -301,8 +301,8 @@ public abstract class SchemeFactory {
         x5.a_2 specVersion = u_2.m;
         t_2 platform = u_2.n;
 
-        k_2.e(specVersion, "specVersion");
-        k_2.e(platform, "platform");
+        Intrinsics.checkNotNullParameter(specVersion, "specVersion");
+        Intrinsics.checkNotNullParameter(platform, "platform");
 
         b0_2 variant = b0_2.RAINBOW;
 
@@ -349,8 +349,8 @@ public abstract class SchemeFactory {
         x5.a_2 specVersion = u_2.m;
         t_2 platform = u_2.n;
 
-        k_2.e(specVersion, "specVersion");
-        k_2.e(platform, "platform");
+        Intrinsics.checkNotNullParameter(specVersion, "specVersion");
+        Intrinsics.checkNotNullParameter(platform, "platform");
 
         b0_2 variant = b0_2.EXPRESSIVE;
 
@@ -397,8 +397,8 @@ public abstract class SchemeFactory {
         x5.a_2 specVersion = u_2.m;
         t_2 platform = u_2.n;
 
-        k_2.e(specVersion, "specVersion");
-        k_2.e(platform, "platform");
+        Intrinsics.checkNotNullParameter(specVersion, "specVersion");
+        Intrinsics.checkNotNullParameter(platform, "platform");
 
         b0_2 variant = b0_2.NEUTRAL;
 
@@ -445,8 +445,8 @@ public abstract class SchemeFactory {
         x5.a_2 specVersion = u_2.m;
         t_2 platform = u_2.n;
 
-        k_2.e(specVersion, "specVersion");
-        k_2.e(platform, "platform");
+        Intrinsics.checkNotNullParameter(specVersion, "specVersion");
+        Intrinsics.checkNotNullParameter(platform, "platform");
 
         b0_2 variant = b0_2.VIBRANT;
 
@@ -493,8 +493,8 @@ public abstract class SchemeFactory {
         x5.a_2 specVersion = u_2.m;
         t_2 platform = u_2.n;
 
-        k_2.e(specVersion, "specVersion");
-        k_2.e(platform, "platform");
+        Intrinsics.checkNotNullParameter(specVersion, "specVersion");
+        Intrinsics.checkNotNullParameter(platform, "platform");
 
         b0_2 variant = b0_2.TONAL_SPOT;
 

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A ring of colors at every whole hue, sharing the chroma and tone of a source {@link Hct} color.
@@ -30,7 +30,7 @@ public final class HueRing {
     public Hct hctBase;
 
     public HueRing(@NonNull Hct input) {
-        k_2.e(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.source = input;
     }
 
@@ -53,7 +53,7 @@ public final class HueRing {
         }
         List tones = Collections.unmodifiableList(list);
         this.hueTones = tones;
-        k_2.b(tones);
+        Intrinsics.checkNotNull(tones);
         return tones;
     }
 
@@ -79,7 +79,7 @@ public final class HueRing {
      * sorted colors, or 0.5 when those two score the same.
      */
     public final double ratioOf(@NonNull Hct hct) {
-        k_2.e(hct, "hct");
+        Intrinsics.checkNotNullParameter(hct, "hct");
         // hct must be a key of getToneMap(), meaning a ring color or the source, or unboxing its
         // missing score fails. Example: first score -0.8, last 0.4 and hct 0.1 give (0.1 + 0.8) /
         // 1.2 = 0.75.
@@ -106,7 +106,7 @@ public final class HueRing {
 
         for (Object o : list) {
             Hct hct = (Hct) o;
-            k_2.e(hct, "color");
+            Intrinsics.checkNotNullParameter(hct, "color");
             double[] lab = ColorConverter.toLab(hct.argb);
 
             // Java % keeps the sign, so a negative angle is folded into [0, 360); for example, -30

@@ -5,6 +5,7 @@ import k1.p_2;
 import n6.e_2;
 
 import y0.o_2;
+import kotlin.Unit;
 
 /**
  * Keeps the arguments of one app.ui.SharedUi.ColorCircle call for replay. The colour passed first is forwarded
@@ -44,6 +45,6 @@ public final class ColorCircleRestart implements e_2 {
         // Bit 0 is forced on in the flags before y0.b_2.w. The defaults word is passed as stored.
         int updatedChanged = y0.b_2.w(changed | 1);
         app.ui.SharedUi.ColorCircle(argb, modifier, size, selected, onClick, composer, updatedChanged, defaults);
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

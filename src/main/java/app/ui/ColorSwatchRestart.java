@@ -3,6 +3,7 @@ package app.ui;
 import n6.e_2;
 
 import y0.o_2;
+import kotlin.Unit;
 
 /**
  * Keeps the arguments of one PaletteComposablesKt.ColorSwatch call so it can be replayed with the same values later.
@@ -44,6 +45,6 @@ public final class ColorSwatchRestart implements e_2 {
         // Bit 0 is always set on the stored flags before y0.b_2.w. There is no defaults word here.
         int updatedChanged = y0.b_2.w(changed | 1);
         app.palette.screen.PaletteComposablesKt.ColorSwatch(labelColor, textColor, iconColor, label, enabled, alpha, onClick, composer, updatedChanged);
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

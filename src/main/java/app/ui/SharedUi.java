@@ -14,6 +14,7 @@ import java.util.List;
 import u0.p4_2;
 
 import y0.q1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's shared UI helpers: colour swatches (ColorCircle, StyleCircle), the tonal palette
@@ -160,7 +161,7 @@ public class SharedUi {
         }
         y0.b_2.t(measurePolicy, j2.h_2.e, composer);
         y0.b_2.t(localMap, j2.h_2.d, composer);
-        if (composer.S || !o6.k_2.a(composer.K(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
             a0.q_2.n(keyHash, composer, keyHash, j2.h_2.f);
         }
         y0.b_2.t(materialized, j2.h_2.c, composer);

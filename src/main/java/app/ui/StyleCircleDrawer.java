@@ -1,12 +1,12 @@
 package app.ui;
 
-import o6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q1.f_2;
 
 import r1.r_2;
 
-import z5.o_2;
+import kotlin.Unit;
 
 /**
  * Paints with three colours, then three lines from scope.T() of width A(2.0f) in r_2.c. The
@@ -29,7 +29,7 @@ public final class StyleCircleDrawer implements n6.c_2 {
     @Override
     public final Object e(Object obj) {
         t1.d_2 scope = (t1.d_2) obj;
-        k_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         t1.d_2.f(scope, primaryColor, 180.0F, 180.0F, true, 0L, 0L, null, 1008);
         t1.d_2.f(scope, secondaryColor, 90.0F, 90.0F, true, 0L, 0L, null, 1008);
         t1.d_2.f(scope, tertiaryColor, 0.0F, 90.0F, true, 0L, 0L, null, 1008);
@@ -56,6 +56,6 @@ public final class StyleCircleDrawer implements n6.c_2 {
         // Same packing as the other two lines, with the operands written in the other order.
         scope.c0(lineColor, leftStart, (long) Float.floatToRawIntBits(leftX) << 32 | Float.floatToRawIntBits(leftY) & 0xffffffffL,
                 strokeWidth);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import k1.p_2;
 import n6.e_2;
 
 import y0.o_2;
+import kotlin.Unit;
 
 /**
  * Keeps the arguments of one app.ui.SharedUi.StyleCircle call and replays them unchanged on each invocation. Only the
@@ -51,6 +52,6 @@ public final class StyleCircleRestart implements e_2 {
         // word is passed as stored.
         int updatedChanged = y0.b_2.w(changed | 1);
         app.ui.SharedUi.StyleCircle(primary, secondary, tertiary, modifier, size, selected, onClick, composer, updatedChanged, defaults);
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Canvas bodies of the colour swatches, merged; kind picks one. 0 fills a circle with one colour,
  * 1 draws the three-colour style circle through StyleCircleDrawer, 2 draws a strip of tones. A
@@ -55,6 +57,6 @@ public final class SwatchDrawer implements n6.c_2 {
                 }
                 break;
         }
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

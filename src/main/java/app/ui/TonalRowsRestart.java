@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda of SharedUi.TonalRows: shows the same tonal rows again.
@@ -20,6 +21,6 @@ public final class TonalRowsRestart implements n6.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         SharedUi.TonalRows(rows, modifier, (y0.o_2) composerArg, y0.b_2.w(changed | 1));
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

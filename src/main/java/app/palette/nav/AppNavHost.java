@@ -6,6 +6,7 @@ import m4.t_2;
 
 import y0.n_2;
 import y0.s_2;
+import kotlin.Unit;
 
 /**
  * The app's root composable: a NavHost at "main" with the three routes of NavGraphRegistrar and the
@@ -15,7 +16,7 @@ public final class AppNavHost {
     /** The root as a (Composer, changed) function, for a ScreenHost or setContent. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> CONTENT = (composer, changed) -> {
         AppNavHost(composer, ((Number) changed).intValue());
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     };
 
     private static final int TRANSITION_MILLIS = 300;

@@ -17,11 +17,12 @@ import n6.a_2;
 
 import o6.i;
 
-import z5.o_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Zero-argument action over navController; kind picks the action, and every kind returns z5 o_2.a
- * except the default one.
+ * Zero-argument action over navController; kind picks the action, and every kind returns
+ * Unit.INSTANCE except the default one.
  */
 public final class NavActions implements a_2 {
     public final int kind;
@@ -37,13 +38,13 @@ public final class NavActions implements a_2 {
         switch (this.kind) {
             case 0:
                 this.navController.b();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.navController.b();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 t_2.a(this.navController, "image_palette");
-                return o_2.a;
+                return Unit.INSTANCE;
             // Enables the back callback only when navController.g is set and more than one
             // back-queue entry has a destination that is not a q_2.
             case 3:
@@ -80,15 +81,15 @@ public final class NavActions implements a_2 {
                     if (onEnabledChanged != null) {
                         ((a_2) onEnabledChanged).a();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     t_2 navController = this.navController;
                     Context context = navController.a;
                     m4.z_2 navigatorProvider = navController.b.s;
-                    o6.k_2.e(context, "context");
-                    o6.k_2.e(navigatorProvider, "navigatorProvider");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                     // Default kind returns a new u_2 instead of the unit value.
                     return new u_2();
                 }

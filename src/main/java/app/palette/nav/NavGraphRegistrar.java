@@ -5,12 +5,12 @@ import m4.t_2;
 
 import n6.c_2;
 
-import o6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import z5.o_2;
+import kotlin.Unit;
 
 /**
- * One-argument action over navController; returns z5 o_2.a for every kind.
+ * One-argument action over navController; returns Unit.INSTANCE for every kind.
  */
 public final class NavGraphRegistrar implements c_2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class NavGraphRegistrar implements c_2 {
             default:
                 {
                     r_2 graphBuilder = (r_2) argument;
-                    k_2.e(graphBuilder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                     t_2 navController = this.navController;
                     // Kinds 1, 2 and 0 must stay paired with "main", "image_palette" and the
                     // detail route, as PaletteScreenContent switches on them.
@@ -48,6 +48,6 @@ public final class NavGraphRegistrar implements c_2 {
                     break;
                 }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

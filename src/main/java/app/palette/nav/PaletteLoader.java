@@ -4,7 +4,7 @@ import com.c3r5b8.telegram_monet.data.local.entity.PaletteEntity;
 
 import app.functions.FunctionDispatch;
 
-import o6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.SpringSpecs;
 import animation.o_2;
@@ -32,7 +32,7 @@ public final class PaletteLoader implements n6.c_2 {
             switch (this.kind) {
                 case 0:
                     {
-                        k_2.e((o_2) argument, "$this$NavHost");
+                        Intrinsics.checkNotNullParameter((o_2) argument, "$this$NavHost");
                         int duration = this.paletteId;
                         // The same duration value is used for both tween specs.
                         x1_2 tween = r.d_2.o(duration, 6, null);
@@ -40,7 +40,7 @@ public final class PaletteLoader implements n6.c_2 {
                     }
                 case 1:
                     {
-                        k_2.e((o_2) argument, "$this$NavHost");
+                        Intrinsics.checkNotNullParameter((o_2) argument, "$this$NavHost");
                         int duration = this.paletteId;
                         x1_2 tween = r.d_2.o(duration, 6, null);
                         return SpringSpecs.exitOffset(new FunctionDispatch(17), tween).a(SpringSpecs.exitFade(r.d_2.o(duration, 6, null)));
@@ -49,7 +49,7 @@ public final class PaletteLoader implements n6.c_2 {
                     {
                         int paletteId = this.paletteId;
                         z4.a_2 connection = (z4.a_2) argument;
-                        k_2.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Returns at most one row; a missing id yields null rather than an
                         // exception.
                         z4.c_2 statement = connection.M("SELECT * FROM palettes WHERE id = ? LIMIT 1");

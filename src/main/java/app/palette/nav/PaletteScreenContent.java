@@ -12,7 +12,7 @@ import n6.a_2;
 import n6.c_2;
 import n6.g_2;
 
-import o6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.j_2;
 
@@ -22,6 +22,7 @@ import y0.n_2;
 import y0.o_2;
 import y0.s_2;
 import y0.u0_2;
+import kotlin.Unit;
 
 /**
  * Screen body for one navigation destination; kind selects which: 0 is the palette detail route, 1
@@ -43,11 +44,11 @@ public final class PaletteScreenContent implements g_2 {
         j_2 animatedScope = (j_2) scope;
         d_2 backStackEntry = (d_2) entry;
         o_2 composerArg = (o_2) composer;
-        k_2.e(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         switch (kind) {
             case 0:
                 {
-                    k_2.e(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     // A missing bundle, a missing "paletteId" string or an unparsable one all end
                     // as paletteId -1. The key must match the "{paletteId}" placeholder in the
                     // registered route.
@@ -67,7 +68,7 @@ public final class PaletteScreenContent implements g_2 {
                                     if (length != 0) {
                                         int result = 0;
                                         char first = string.charAt(0);
-                                        int comparison = k_2.f(first, 48);
+                                        int comparison = Intrinsics.compare(first, 48);
                                         int limit = -2147483647;
                                         int index;
                                         int negative;
@@ -168,7 +169,7 @@ public final class PaletteScreenContent implements g_2 {
                 }
             case 1:
                 {
-                    k_2.e(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     s_2 composerImpl = (s_2) composerArg;
                     t_2 navController = this.navController;
                     boolean changed = composerImpl.h(navController);
@@ -194,7 +195,7 @@ public final class PaletteScreenContent implements g_2 {
                 }
             default:
                 {
-                    k_2.e(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     s_2 composerImpl = (s_2) composerArg;
                     t_2 navController = this.navController;
                     boolean changed = composerImpl.h(navController);
@@ -208,6 +209,6 @@ public final class PaletteScreenContent implements g_2 {
                     break;
                 }
         }
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

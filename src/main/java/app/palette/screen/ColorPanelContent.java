@@ -1,5 +1,7 @@
 package app.palette.screen;
 
+import kotlin.Unit;
+
 public final class ColorPanelContent implements n6.e_2 {
    public final n6.a_2 onClick;
    public final int index;
@@ -22,6 +24,6 @@ public final class ColorPanelContent implements n6.e_2 {
       ((Integer) changedArg).getClass();
       int updatedFlags = y0.b_2.w(1);
       PaletteComposablesKt.PaletteScreen(onClick, index, state, composer, updatedFlags, mask);
-      return z5.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,8 @@ import java.util.Locale;
 import r1.g0_2;
 
 import y0.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 takes an envelope, kind 1 an error, and any other kind a touch position. In that last
@@ -25,22 +27,22 @@ public final class ColorStateUpdater implements n6.c_2 {
    @Override
    public final Object e(Object arg) {
       int kind = this.kind;
-      z5.o_2 unit = z5.o_2.a;
+      Unit unit = Unit.INSTANCE;
       y0_2 hexState = this.hexState;
       y0_2 colorState = this.colorState;
       switch (kind) {
          case 0: {
             u5.a_2 envelope = (u5.a_2) arg;
-            o6.k_2.e(envelope, "envelope");
+            Intrinsics.checkNotNullParameter(envelope, "envelope");
             long color = envelope.a;
             colorState.setValue(new r1.r_2(color));
             if (envelope.c) {
                // Masking with 0xffffff drops alpha. toHexString omits leading zeros, so 0x0000FF
                // gives "ff", shorter than six characters before the call below.
                String hex = Integer.toHexString(g0_2.x(color) & 0xffffff);
-               o6.k_2.d(hex, "toHexString(...)");
+               Intrinsics.checkNotNullExpressionValue(hex, "toHexString(...)");
                String upperHex = hex.toUpperCase(Locale.ROOT);
-               o6.k_2.d(upperHex, "toUpperCase(...)");
+               Intrinsics.checkNotNullExpressionValue(upperHex, "toUpperCase(...)");
                hexState.setValue(w6.l_2.Z(upperHex, 6));
             }
             return unit;

@@ -7,6 +7,7 @@ import r1.k0_2;
 import u0.h3_2;
 
 import y.j0_2;
+import kotlin.Unit;
 
 // Two composable call sites share this class; kind selects which one runs
 public final class ComposeLambdaWrapper implements n6.e_2 {
@@ -71,7 +72,7 @@ public final class ComposeLambdaWrapper implements n6.e_2 {
                     break;
                 }
         }
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposeLambdaWrapper(boolean flag, Integer placeholder, ImageState source, Bitmap bitmap, n6.a_2 onAction, n6.a_2 onPrimary, n6.a_2 onSecondary, int changed) {

@@ -19,6 +19,8 @@ import y0.l1_2;
 import y0.o2_2;
 import y0.u0_2;
 import y0.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a centered column with a title, an image color picker, a hex text field, a swatch of
@@ -44,7 +46,7 @@ public final class ImagePaletteContent implements n6.f_2 {
         y.s_2 cardScope = (y.s_2) o1;
         y0.o_2 composer = (y0.o_2) o2;
         int changed = (Integer) o3;
-        o6.k_2.e(cardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         // Skips the body when nothing relevant changed
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -70,7 +72,7 @@ public final class ImagePaletteContent implements n6.f_2 {
             j2.g_2 setLocalMap = j2.h_2.d;
             y0.b_2.t(localMap, setLocalMap, composerImpl);
             j2.g_2 setKeyHash = j2.h_2.f;
-            if (composerImpl.S || !o6.k_2.a(composerImpl.K(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                 a0.q_2.n(keyHash, composerImpl, keyHash, setKeyHash);
             }
             j2.g_2 setModifier = j2.h_2.c;
@@ -124,7 +126,7 @@ public final class ImagePaletteContent implements n6.f_2 {
             }
             y0.b_2.t(rowPolicy, setMeasurePolicy, composerImpl);
             y0.b_2.t(rowLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !o6.k_2.a(composerImpl.K(), rowKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                 a0.q_2.n(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             y0.b_2.t(rowModifier, setModifier, composerImpl);
@@ -148,6 +150,6 @@ public final class ImagePaletteContent implements n6.f_2 {
         } else {
             composerImpl.Q();
         }
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

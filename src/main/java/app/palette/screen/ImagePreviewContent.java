@@ -16,6 +16,8 @@ import y.p0_2;
 import y.q0_2;
 
 import y0.l1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body that shows exactly one of five states inside a padded box. The branches are tested in
@@ -48,7 +50,7 @@ public final class ImagePreviewContent implements n6.f_2 {
         int changed = (Integer) o3;
         k1.g_2 centerVertically = k1.c_2.n;
         k1.h_2 center = k1.c_2.h;
-        o6.k_2.e(cardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         // Skips the body when nothing relevant changed
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -73,7 +75,7 @@ public final class ImagePreviewContent implements n6.f_2 {
             j2.g_2 setLocalMap = j2.h_2.d;
             y0.b_2.t(localMap, setLocalMap, composerImpl);
             j2.g_2 setKeyHash = j2.h_2.f;
-            if (composerImpl.S || !o6.k_2.a(composerImpl.K(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                 a0.q_2.n(keyHash, composerImpl, keyHash, setKeyHash);
             }
             j2.g_2 setModifier = j2.h_2.c;
@@ -103,7 +105,7 @@ public final class ImagePreviewContent implements n6.f_2 {
                 }
                 y0.b_2.t(progressBoxPolicy, setMeasurePolicy, composerImpl);
                 y0.b_2.t(progressLocalMap, setLocalMap, composerImpl);
-                if (composerImpl.S || !o6.k_2.a(composerImpl.K(), progressKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), progressKeyHash)) {
                     a0.q_2.n(progressKeyHash, composerImpl, progressKeyHash, setKeyHash);
                 }
                 y0.b_2.t(progressModifier, setModifier, composerImpl);
@@ -129,7 +131,7 @@ public final class ImagePreviewContent implements n6.f_2 {
                     }
                     y0.b_2.t(rowPolicy, setMeasurePolicy, composerImpl);
                     y0.b_2.t(rowLocalMap, setLocalMap, composerImpl);
-                    if (composerImpl.S || !o6.k_2.a(composerImpl.K(), rowKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                         a0.q_2.n(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y0.b_2.t(rowModifier, setModifier, composerImpl);
@@ -176,7 +178,7 @@ public final class ImagePreviewContent implements n6.f_2 {
                     }
                     y0.b_2.t(rowPolicy, setMeasurePolicy, composerImpl);
                     y0.b_2.t(rowLocalMap, setLocalMap, composerImpl);
-                    if (composerImpl.S || !o6.k_2.a(composerImpl.K(), rowKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                         a0.q_2.n(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y0.b_2.t(rowModifier, setModifier, composerImpl);
@@ -204,7 +206,7 @@ public final class ImagePreviewContent implements n6.f_2 {
                     }
                     y0.b_2.t(rowPolicy, setMeasurePolicy, composerImpl);
                     y0.b_2.t(rowLocalMap, setLocalMap, composerImpl);
-                    if (composerImpl.S || !o6.k_2.a(composerImpl.K(), rowKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                         a0.q_2.n(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y0.b_2.t(rowModifier, setModifier, composerImpl);
@@ -222,6 +224,6 @@ public final class ImagePreviewContent implements n6.f_2 {
         } else {
             composerImpl.Q();
         }
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

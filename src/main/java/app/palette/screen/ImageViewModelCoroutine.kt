@@ -20,7 +20,7 @@ class ImageViewModelCoroutine(
     @JvmField
     var label = 0
 
-    override fun d(p1: Any?, p2: Any?): Any? = (m(p2 as d6.c_2, p1) as ImageViewModelCoroutine).p(z5.o_2.a)
+    override fun d(p1: Any?, p2: Any?): Any? = (m(p2 as d6.c_2, p1) as ImageViewModelCoroutine).p(Unit)
 
     override fun m(completion: d6.c_2?, receiver: Any?): d6.c_2 = ImageViewModelCoroutine(viewModel, argument, completion, kind)
 
@@ -37,11 +37,11 @@ class ImageViewModelCoroutine(
                 @Suppress("UNCHECKED_CAST")
                 val outcome = body.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                 if (outcome === e6.a_2.COROUTINE_SUSPENDED) return outcome
-                return z5.o_2.a
+                return Unit
             }
             1 -> {
                 q0.g0_2.w(result)
-                return z5.o_2.a
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -1,6 +1,7 @@
 package app.palette.screen;
 
 import u0.p4_2;
+import kotlin.Unit;
 
 public final class LabelContent implements n6.e_2 {
    public final int kind;
@@ -30,7 +31,7 @@ public final class LabelContent implements n6.e_2 {
             } else {
                composer.Q();
             }
-            return z5.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             y0.o_2 composerBase = (y0.o_2) composerArg;
@@ -43,7 +44,7 @@ public final class LabelContent implements n6.e_2 {
             } else {
                composer.Q();
             }
-            return z5.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.palette.screen;
 
+import kotlin.Unit;
+
 public final class LabelledSwatchRestart implements n6.e_2 {
    public final long containerColor;
    public final long contentColor;
@@ -31,6 +33,6 @@ public final class LabelledSwatchRestart implements n6.e_2 {
       int updatedFlags = y0.b_2.w(1);
       PaletteComposablesKt.ColorSwatch(containerColor, contentColor, borderColor, title, enabled, elevation, onClick,
             composer, updatedFlags);
-      return z5.o_2.a;
+      return Unit.INSTANCE;
    }
 }

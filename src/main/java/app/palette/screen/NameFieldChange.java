@@ -1,6 +1,8 @@
 package app.palette.screen;
 
 import y0.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The name field's onValueChange (kind 4): keeps the typed text in the remembered name state.
@@ -16,8 +18,8 @@ public final class NameFieldChange implements n6.c_2 {
 
     @Override
     public final Object e(Object value) {
-        o6.k_2.e(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         state.setValue(value);
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.net.Uri;
 import c7.q0_2;
 
 import z6.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaletteActions implements n6.c_2 {
     public final ImageViewModel viewModel;
@@ -32,7 +34,7 @@ public final class PaletteActions implements n6.c_2 {
                 break;
             case 1:
                 app.style.PaletteStyle style = (app.style.PaletteStyle) obj;
-                o6.k_2.e(style, "it");
+                Intrinsics.checkNotNullParameter(style, "it");
                 q0_2 schemeFlow = viewModel.schemeType;
                 schemeFlow.getClass();
                 schemeFlow.j(null, style);
@@ -44,8 +46,8 @@ public final class PaletteActions implements n6.c_2 {
                     ImageViewModel imageResources2 = viewModel;
                     z_2.s(androidx.lifecycle.q0_2.g(imageResources2), null, new ImageViewModelCoroutine(imageResources2, uri, null, 16), 3);
                 }
-                return z5.o_2.a;
+                return Unit.INSTANCE;
         }
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

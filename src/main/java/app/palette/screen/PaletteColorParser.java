@@ -6,6 +6,8 @@ import y0.c1_2;
 import y0.d1_2;
 import y0.g1_2;
 import y0.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 parses typed hex text; kind 1 attaches a position listener to the picker. The two
@@ -35,19 +37,19 @@ public final class PaletteColorParser implements n6.c_2 {
    @Override
    public final Object e(Object arg) {
       int kind = this.kind;
-      z5.o_2 unit = z5.o_2.a;
+      Unit unit = Unit.INSTANCE;
       y0_2 colorState = this.colorState;
       y0_2 hexState = this.hexState;
       u5.b_2 picker = this.picker;
       switch (kind) {
          case 0: {
             String input = (String) arg;
-            o6.k_2.e(input, "new");
+            Intrinsics.checkNotNullParameter(input, "new");
             int length = input.length();
             // The stored text is capped at 6 characters, so "#12AB34" keeps "#12AB3". Parsing
             // below uses the full input, not the capped value.
             String trimmed = input.substring(0, 6 <= length ? 6 : length);
-            o6.k_2.d(trimmed, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
             hexState.setValue(trimmed);
             // Strip leading '#' characters
             char[] prefixChars = {'#'};
@@ -147,7 +149,7 @@ public final class PaletteColorParser implements n6.c_2 {
             return unit;
          }
          default: {
-            o6.k_2.e((u5.b_2) arg, "$this$ColorPicker");
+            Intrinsics.checkNotNullParameter((u5.b_2) arg, "$this$ColorPicker");
             long initialPosition = ((q1.c_2) hexState.getValue()).a;
             // The argument order is swapped on purpose. The updater's colorState becomes this
             // hexState (the position) and its hexState becomes this colorState (the radius).

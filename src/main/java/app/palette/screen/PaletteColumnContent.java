@@ -3,6 +3,7 @@ package app.palette.screen;
 import u0.h3_2;
 
 import y0.y0_2;
+import kotlin.Unit;
 
 /**
  * The field names follow the constructor, not what PaletteContainer passes in them; see the call
@@ -38,6 +39,6 @@ public final class PaletteColumnContent implements n6.e_2 {
         } else {
             composer.Q();
         }
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

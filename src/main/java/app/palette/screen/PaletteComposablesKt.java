@@ -43,6 +43,7 @@ import y0.o2_2;
 import y0.q1_2;
 import y0.u0_2;
 import y0.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared instances built once at class load and reused by every caller; the second argument is
@@ -145,7 +146,7 @@ public abstract class PaletteComposablesKt {
     }
 
     public static final void ColorSwatch(long containerColor, long contentColor, long borderColor, String element, boolean enabled, float size, n6.a_2 description, y0.o_2 composerInput, int changed) {
-        o6.k_2.e(element, "label");
+        Intrinsics.checkNotNullParameter(element, "label");
         y0.s_2 composer = (y0.s_2) composerInput;
         composer.W(23622188);
         // 196608 is 65536|131072. The mask 599187 keeps only 65536, which matches the 599186
@@ -183,7 +184,7 @@ public abstract class PaletteComposablesKt {
             y0.b_2.t(localMap, j2.h_2.d, composer);
             j2.g_2 localCompositionLocals = j2.h_2.f;
             // The hash is written when S is set or the stored value differs from it.
-            if (composer.S || !o6.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 a0.q_2.n(hashCode, composer, hashCode, localCompositionLocals);
             }
             y0.b_2.t(composed, j2.h_2.c, composer);
@@ -268,7 +269,7 @@ public abstract class PaletteComposablesKt {
     }
 
     public static final void PaletteScreen(n6.a_2 onBack, int index, ImageViewModel imageResources, y0.o_2 composerInput, int changed, int defaults) {
-        o6.k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         y0.s_2 composer = (y0.s_2) composerInput;
         composer.W(-1542289595);
         int flags = changed | (composer.h(onBack) ? 4 : 2);

@@ -16,6 +16,8 @@ import y.o0_2;
 import y.p0_2;
 
 import y0.l1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two layouts share this class, picked by kind. Kind 0 shows a row of colour swatches, with
@@ -57,7 +59,7 @@ public final class PaletteContent implements n6.f_2 {
             y.s_2 columnScope = (y.s_2) scopeArg;
             y0.o_2 composerBase = (y0.o_2) composerArg;
             int flags = (Integer) changedArg;
-            o6.k_2.e(columnScope, "$this$ElevatedCard");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
             // The body runs unless bits 0x11 of flags equal exactly 16. For example, flags 16
             // gives false, while 0 or 17 gives true.
             boolean shouldCompose = (flags & 0x11) != 16;
@@ -83,7 +85,7 @@ public final class PaletteContent implements n6.f_2 {
                j2.g_2 setLocalMap = j2.h_2.d;
                y0.b_2.t(localMap, setLocalMap, composer);
                j2.g_2 setCompositeKey = j2.h_2.f;
-               if (composer.S || !o6.k_2.a(composer.K(), compositeKey)) {
+               if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                   a0.q_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                }
                j2.g_2 setModifier = j2.h_2.c;
@@ -106,7 +108,7 @@ public final class PaletteContent implements n6.f_2 {
                }
                y0.b_2.t(rowPolicy, setMeasurePolicy, composer);
                y0.b_2.t(rowLocalMap, setLocalMap, composer);
-               if (composer.S || !o6.k_2.a(composer.K(), rowKey)) {
+               if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                   a0.q_2.n(rowKey, composer, rowKey, setCompositeKey);
                }
                y0.b_2.t(rowModifier, setModifier, composer);
@@ -144,7 +146,7 @@ public final class PaletteContent implements n6.f_2 {
             } else {
                composer.Q();
             }
-            return z5.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             String name = (String) this.payload;
@@ -152,7 +154,7 @@ public final class PaletteContent implements n6.f_2 {
             y.s_2 columnScope = (y.s_2) scopeArg;
             y0.o_2 composerBase = (y0.o_2) composerArg;
             int flags = (Integer) changedArg;
-            o6.k_2.e(columnScope, "$this$ElevatedCard");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
             boolean shouldCompose = (flags & 0x11) != 16;
             int skipBit = flags & 1;
             y0.s_2 composer = (y0.s_2) composerBase;
@@ -174,7 +176,7 @@ public final class PaletteContent implements n6.f_2 {
                y0.b_2.t(columnPolicy, j2.h_2.e, composer);
                y0.b_2.t(localMap, j2.h_2.d, composer);
                j2.g_2 setCompositeKey = j2.h_2.f;
-               if (composer.S || !o6.k_2.a(composer.K(), compositeKey)) {
+               if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                   a0.q_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                }
                y0.b_2.t(columnModifier, j2.h_2.c, composer);
@@ -190,7 +192,7 @@ public final class PaletteContent implements n6.f_2 {
             } else {
                composer.Q();
             }
-            return z5.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

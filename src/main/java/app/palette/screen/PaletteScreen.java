@@ -18,6 +18,8 @@ import y0.l1_2;
 import y0.o2_2;
 import y0.u0_2;
 import y0.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column layout: the image preview always shows. Colour chips appear only after a successful load.
@@ -59,7 +61,7 @@ public final class PaletteScreen implements n6.f_2 {
       j0_2 paddingValues = (j0_2) paddingArg;
       y0.o_2 composerBase = (y0.o_2) composerArg;
       int flags = (Integer) changedArg;
-      o6.k_2.e(paddingValues, "paddingValues");
+      Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
       // When bits 0x6 are unset, adds 4 if f(paddingValues) is true and 2 otherwise. The body then
       // runs unless bits 0x13 equal 18, so flags 2 runs and 18 does not.
       if ((flags & 6) == 0) {
@@ -89,7 +91,7 @@ public final class PaletteScreen implements n6.f_2 {
          y0.b_2.t(columnPolicy, j2.h_2.e, composer);
          y0.b_2.t(localMap, j2.h_2.d, composer);
          j2.g_2 setCompositeKey = j2.h_2.f;
-         if (composer.S || !o6.k_2.a(composer.K(), compositeKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             a0.q_2.n(compositeKey, composer, compositeKey, setCompositeKey);
          }
          y0.b_2.t(columnModifier, j2.h_2.c, composer);
@@ -189,6 +191,6 @@ public final class PaletteScreen implements n6.f_2 {
       } else {
          composer.Q();
       }
-      return z5.o_2.a;
+      return Unit.INSTANCE;
    }
 }

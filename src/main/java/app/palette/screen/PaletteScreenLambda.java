@@ -4,6 +4,7 @@ import com.c3r5b8.telegram_monet.R;
 
 import u0.h3_2;
 import u0.p4_2;
+import kotlin.Unit;
 
 /**
  * Small composable lambdas of the palette screen, merged; kind picks the body. 8 restarts the
@@ -47,16 +48,16 @@ public final class PaletteScreenLambda implements n6.e_2, n6.f_2 {
         int flags = (Integer) changedArg;
         if (kind == 8) {
             PaletteComposablesKt.PaletteContainer((n6.a_2) first, (n6.c_2) second, composer, y0.b_2.w(changed | 1));
-            return z5.o_2.a;
+            return Unit.INSTANCE;
         }
         // The texts and the bar take no parameters of their own: 2 under 3 means nothing changed.
         if (!composer.N(flags & 1, (flags & 3) != 2)) {
             composer.Q();
-            return z5.o_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 9) {
             topBar((String) first, (n6.a_2) second, composer);
-            return z5.o_2.a;
+            return Unit.INSTANCE;
         }
         int text;
         switch (kind) {
@@ -77,7 +78,7 @@ public final class PaletteScreenLambda implements n6.e_2, n6.f_2 {
                 break;
         }
         p4_2.b(q6.a_2.Z(composer, text), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A row with the back button and the screen title. */

@@ -3,6 +3,8 @@ package app.palette.screen;
 import com.c3r5b8.telegram_monet.R;
 
 import u0.p4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button labels of the palette screen (RowScope content, kind picks the text): 0 Cancel and 1
@@ -18,7 +20,7 @@ public final class PaletteSectionLambda implements n6.f_2 {
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        o6.k_2.e(scopeArg, "$this$Button");
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$Button");
         int flags = (Integer) changedArg;
         y0.s_2 composer = (y0.s_2) composerArg;
         // Same skip test as the other button labels: 16 under 0x11 means nothing changed.
@@ -51,6 +53,6 @@ public final class PaletteSectionLambda implements n6.f_2 {
         } else {
             composer.Q();
         }
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.palette.screen;
 
 import y0.y0_2;
+import kotlin.Unit;
 
 /**
  * The palette screen's Save button (kind 1): saves the palette under the typed name, then goes
@@ -23,6 +24,6 @@ public final class SavePaletteAction implements n6.a_2 {
     public final Object a() {
         viewModel.save((String) nameState.getValue());
         onBack.a();
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

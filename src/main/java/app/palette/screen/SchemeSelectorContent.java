@@ -14,6 +14,8 @@ import u0.p4_2;
 
 import y0.l1_2;
 import y0.u0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with a titled column holding one ColorSwatch per PaletteStyle, in the order of
@@ -36,7 +38,7 @@ public final class SchemeSelectorContent implements n6.f_2 {
         y.s_2 cardScope = (y.s_2) o1;
         y0.o_2 composer = (y0.o_2) o2;
         int changed = (Integer) o3;
-        o6.k_2.e(cardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         // Skips the body when nothing relevant changed
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -64,7 +66,7 @@ public final class SchemeSelectorContent implements n6.f_2 {
             j2.g_2 setLocalMap = j2.h_2.d;
             y0.b_2.t(localMap, setLocalMap, composerImpl);
             j2.g_2 setKeyHash = j2.h_2.f;
-            if (composerImpl.S || !o6.k_2.a(composerImpl.K(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                 a0.q_2.n(keyHash, composerImpl, keyHash, setKeyHash);
             }
             j2.g_2 setModifier = j2.h_2.c;
@@ -83,7 +85,7 @@ public final class SchemeSelectorContent implements n6.f_2 {
             }
             y0.b_2.t(listPolicy, setMeasurePolicy, composerImpl);
             y0.b_2.t(listLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !o6.k_2.a(composerImpl.K(), listKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), listKeyHash)) {
                 a0.q_2.n(listKeyHash, composerImpl, listKeyHash, setKeyHash);
             }
             y0.b_2.t(listModifier, setModifier, composerImpl);
@@ -130,6 +132,6 @@ public final class SchemeSelectorContent implements n6.f_2 {
         } else {
             composerImpl.Q();
         }
-        return z5.o_2.a;
+        return Unit.INSTANCE;
     }
 }
