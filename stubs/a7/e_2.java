@@ -2,8 +2,9 @@
 package a7;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class e_2 extends o6.l_2 implements n6.c_2 {
+public final class e_2 extends Lambda<Object> implements n6.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,9 @@
 // Stand-in for kotlinx-coroutines' debounce timeout selector under its shortened name: returns the fixed timeout for every value.
 package c7;
 
-public final class i extends o6.l_2 implements n6.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class i extends Lambda<Object> implements n6.c_2 {
     public final long timeoutMillis;
 
     public i(long timeoutMillis) {

@@ -18,9 +18,9 @@ public final class s_2 implements g_2 {
 
     @Override
     public Object a(Object value, d6.c_2 completion) {
-        if (kind == 5 && first instanceof o6.w_2) {
+        if (kind == 5 && first instanceof kotlin.jvm.internal.Ref.ObjectRef) {
             // The next emission sees this value as the previous one.
-            ((o6.w_2) first).d = value;
+            ((kotlin.jvm.internal.Ref.ObjectRef) first).element = value;
         }
         // Library kinds (Transition and lazy-layout bookkeeping) that no job reaches: nothing else.
         return Unit.INSTANCE;

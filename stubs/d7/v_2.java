@@ -1,7 +1,9 @@
 // Stand-in for Compose animation lambdas merged under a kotlinx shortened name: kind 8 is AnimatedContent's shouldDisposeBlock (both states PostExit).
 package d7;
 
-public final class v_2 extends o6.l_2 implements n6.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class v_2 extends Lambda<Object> implements n6.e_2 {
     public final int kind;
     public final Object captured;
 

@@ -2,6 +2,7 @@
 package h4;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class b_2 extends f6.i implements n6.e_2 {
 
@@ -34,7 +35,7 @@ public final class b_2 extends f6.i implements n6.e_2 {
                 q0.g0_2.w(result);
                 label = 1;
                 Object outcome = flow.b(new a_2(target, mode), this);
-                if (outcome == e6.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function1 under its shortened name: Java implements e, Kotlin implements invoke; each hands on to the other.
 package n6;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, z5.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     default Object e(Object p1) {
         return invoke(p1);

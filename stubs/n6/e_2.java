@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function2 under its shortened name: Java implements d, Kotlin implements invoke; each hands on to the other.
 package n6;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, z5.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     default Object d(Object p1, Object p2) {
         return invoke(p1, p2);

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function3 under its shortened name: Java implements b, Kotlin implements invoke; each hands on to the other.
 package n6;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, z5.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     default Object b(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function4 under its shortened name: Java implements l, Kotlin implements invoke; each hands on to the other.
 package n6;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, z5.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     default Object l(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);

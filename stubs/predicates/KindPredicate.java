@@ -1,7 +1,9 @@
 // Stand-in for kotlin-stdlib/navigation predicate lambdas merged under one name: kind 26 (the pop-up destination filter of a deep link) keeps every non-null destination.
 package predicates;
 
-public final class KindPredicate extends o6.l_2 implements n6.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class KindPredicate extends Lambda<Object> implements n6.c_2 {
     public final int kind;
 
     public KindPredicate(int kind) {

@@ -51,7 +51,7 @@ public final class g0_2 {
     }
 
     /** colorpicker Color.toHSV(): (hue 0..360, saturation, value) as a Triple of Floats. */
-    public static z5.m_2 z(long color) {
+    public static kotlin.Triple z(long color) {
         int argb = r1.g0_2.x(color);
         int red = (argb >> 16) & 0xFF;
         int green = (argb >> 8) & 0xFF;
@@ -62,7 +62,7 @@ public final class g0_2 {
         float value = max / 255f;
         if (delta == 0) {
             // A grey has no hue or saturation.
-            return new z5.m_2(0f, 0f, value);
+            return new kotlin.Triple(0f, 0f, value);
         }
         float saturation = (float) delta / max;
         float hue;
@@ -77,6 +77,6 @@ public final class g0_2 {
         if (hue < 0f) {
             hue += 360f;
         }
-        return new z5.m_2(hue, saturation, value);
+        return new kotlin.Triple(hue, saturation, value);
     }
 }

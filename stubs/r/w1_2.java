@@ -15,7 +15,7 @@ public final class w1_2 {
     };
 
     /** The observer reading seekable transitions' durations. */
-    public static final z5.d_2 b = z5.d_2.of(() -> {
+    public static final kotlin.Lazy<?> b = kotlin.LazyKt.lazy(() -> {
         i1.x_2 observer = new i1.x_2(block -> {
             ((kotlin.jvm.functions.Function0<?>) block).invoke();
             return Unit.INSTANCE;

@@ -2,6 +2,7 @@
 package t;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class t0_2 extends f6.i implements n6.e_2 {
 
@@ -35,7 +36,7 @@ public final class t0_2 extends f6.i implements n6.e_2 {
         label = 1;
         // Nothing else mutates in the stand-in, so the block runs straight away with the scope.
         Object outcome = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, this);
-        return outcome == e6.a_2.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
     }
 
     @Override

@@ -58,9 +58,9 @@ public final class b_2 {
         if (!((Boolean) n.getValue()) || coordToColor == null) {
             return false;
         }
-        z5.g_2 picked = (z5.g_2) coordToColor.invoke(new q1.c_2(point));
-        d.setValue(picked.e);
-        r1.r_2 color = (r1.r_2) picked.d;
+        kotlin.Pair picked = (kotlin.Pair) coordToColor.invoke(new q1.c_2(point));
+        d.setValue(picked.getSecond());
+        r1.r_2 color = (r1.r_2) picked.getFirst();
         if (color.equals(g.getValue())) {
             return false;
         }

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onCompletion
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class f0_2(
     @JvmField val a: Any?,
@@ -35,7 +36,7 @@ class f0_2(
                 } else {
                     onBack()
                 }
-                if (outcome === e6.a_2.COROUTINE_SUSPENDED) return outcome
+                if (outcome === COROUTINE_SUSPENDED) return outcome
             }
             1 -> q0.g0_2.w(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -50,14 +51,14 @@ class f0_2(
         if (!callback.a) return Unit
         val onBack = b as n6.e_2
         val handle = c as app.restore.SelectionHandle
-        val completed = o6.s_2()
+        val completed = kotlin.jvm.internal.Ref.BooleanRef()
         val marker = app.restore.ReadyMarker(completed, null)
         val progress = (handle.channel as ReceiveChannel<Any?>).consumeAsFlow().onCompletion { cause ->
             suspendCoroutineUninterceptedOrReturn<Any?> { cont -> marker.b(this, cause, d6.c_2.of(cont)) }
         }
         val body: suspend () -> Unit = {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont -> onBack.d(c7.f_2.of(progress), d6.c_2.of(cont)) }
-            check(completed.d) { "You must collect the progress flow" }
+            check(completed.element) { "You must collect the progress flow" }
         }
         return body.startCoroutineUninterceptedOrReturn(this)
     }

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx-coroutines' launch body wrapper: runs a suspend () -> Unit block (an n6.c_2 taking the continuation) as the coroutine.
 package app.dispatch
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class o0_2(completion: d6.c_2?, @JvmField val block: n6.c_2) : f6.i(2, completion), n6.e_2 {
     @JvmField
     var label = 0
@@ -14,7 +16,7 @@ class o0_2(completion: d6.c_2?, @JvmField val block: n6.c_2) : f6.i(2, completio
         if (label == 0) {
             label = 1
             val outcome = block.e(this)
-            if (outcome === e6.a_2.COROUTINE_SUSPENDED) return outcome
+            if (outcome === COROUTINE_SUSPENDED) return outcome
         }
         return Unit
     }

@@ -7,8 +7,9 @@ import y0.g1_2;
 import y0.u0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedVisibilityContent extends o6.l_2 implements n6.e_2 {
+public final class AnimatedVisibilityContent extends Lambda<Object> implements n6.e_2 {
 
     public final s1_2 transition;
 

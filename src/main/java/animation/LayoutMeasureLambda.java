@@ -1,8 +1,9 @@
 package animation;
 
 import h2.y0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutMeasureLambda extends o6.l_2 implements n6.f_2 {
+public final class LayoutMeasureLambda extends Lambda<Object> implements n6.f_2 {
 
     public final v_2 owner;
 

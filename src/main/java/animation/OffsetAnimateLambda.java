@@ -3,8 +3,9 @@ package animation;
 import h2.x0_2;
 import h2.y0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OffsetAnimateLambda extends o6.l_2 implements n6.c_2 {
+public final class OffsetAnimateLambda extends Lambda<Object> implements n6.c_2 {
 
     public final y0_2 rootPlaceable;
 

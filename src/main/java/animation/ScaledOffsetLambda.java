@@ -1,6 +1,8 @@
 package animation;
 
-public final class ScaledOffsetLambda extends o6.l_2 implements n6.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ScaledOffsetLambda extends Lambda<Object> implements n6.c_2 {
 
     public final int variant;
 

@@ -2,8 +2,9 @@ package animation;
 
 import r.c1_2;
 import r.n1_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class VisibilityStateLambda extends o6.l_2 implements n6.c_2 {
+public final class VisibilityStateLambda extends Lambda<Object> implements n6.c_2 {
 
     public final int variant;
 

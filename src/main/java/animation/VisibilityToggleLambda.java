@@ -1,8 +1,9 @@
 package animation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class VisibilityToggleLambda extends o6.l_2 implements n6.c_2 {
+public final class VisibilityToggleLambda extends Lambda<Object> implements n6.c_2 {
 
     public final boolean wasEnabled;
 

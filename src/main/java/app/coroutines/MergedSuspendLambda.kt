@@ -2,6 +2,7 @@ package app.coroutines
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Thrown when p sees a state that its variant never sets before suspending.
@@ -89,7 +90,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
             18 -> (m(p2 as d6.c_2, p1 as v.h_2) as MergedSuspendLambda).p(Unit)
             19 -> (m(p2 as d6.c_2, p1 as v.q1_2) as MergedSuspendLambda).p(Unit)
             25 -> (m(p2 as d6.c_2, p1 as v0.a0_2) as MergedSuspendLambda).p(Unit)
-            26 -> (m(p2 as d6.c_2, p1 as z5.g_2) as MergedSuspendLambda).p(Unit)
+            26 -> (m(p2 as d6.c_2, p1 as Pair<*, *>) as MergedSuspendLambda).p(Unit)
             in 0..28 -> (m(p2 as d6.c_2, p1 as z6.x_2) as MergedSuspendLambda).p(Unit)
             else -> (m(p2 as d6.c_2, p1 as y0.n1_2) as MergedSuspendLambda).p(Unit)
         }
@@ -99,7 +100,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
      * matching branch. Every resumed branch passes result to q0.g0_2.w first.
      */
     override fun p(result: Any?): Any? {
-        val suspended = e6.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = state
         when (variant) {
             0 -> {
@@ -175,7 +176,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                         requestResult = continuation.t()
                         // Any result other than the suspension marker is replaced by the unit
                         // value.
-                        if (requestResult != e6.a_2.COROUTINE_SUSPENDED) requestResult = outcome
+                        if (requestResult != COROUTINE_SUSPENDED) requestResult = outcome
                     } else {
                         requestResult = outcome
                     }
@@ -457,7 +458,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                 } else {
                     q0.g0_2.w(result)
                     val node = target as r.z0_2
-                    ((r.w1_2.b as z5.d_2).getValue() as i1.x_2).c(node, r.w1_2.a, node.g)
+                    ((r.w1_2.b as Lazy<*>).value as i1.x_2).c(node, r.w1_2.a, node.g)
                     val lock = node.j
                     // The lock and the target are kept in the fields because the body suspends
                     // while acquiring the lock.
@@ -658,15 +659,15 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
             }
             14 -> {
                 val loaded: Any?
-                val holder: o6.w_2
+                val holder: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_ERROR)
-                    holder = firstArg as o6.w_2
+                    holder = firstArg as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     q0.g0_2.w(result)
                     loaded = result
                 } else {
                     q0.g0_2.w(result)
-                    holder = secondArg as o6.w_2
+                    holder = secondArg as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     val loader = thirdArg as t4.u_2
                     // The holder is stored in firstArg because loading may suspend.
                     firstArg = holder
@@ -674,7 +675,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                     loaded = loader.a(this)
                     if (loaded == suspended) return suspended
                 }
-                holder.d = loaded
+                holder.element = loaded
                 return Unit
             }
             15 -> {
@@ -872,7 +873,7 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                         val scope = firstArg as z6.x_2
                         // A fresh holder is created on every run, so runs share no collector
                         // state.
-                        val previous = o6.w_2()
+                        val previous = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                         val flow = y0.b_2.u(secondArg as n6.a_2)
                         val collector = c7.s_2(previous, scope, thirdArg as n6.e_2, 5)
                         state = 1
@@ -902,11 +903,11 @@ class MergedSuspendLambda : f6.i, n6.e_2 {
                 when (label) {
                     0 -> {
                         q0.g0_2.w(result)
-                        val pair = firstArg as z5.g_2
+                        val pair = firstArg as Pair<*, *>
                         // The receiver pair is split: its first component is the scope and its
                         // second is the value.
-                        val scope = pair.d as v0.a0_2
-                        val value = pair.e
+                        val scope = pair.first as v0.a0_2
+                        val value = pair.second
                         val block = secondArg as n6.g_2
                         val host = (thirdArg as v0.k_2).m
                         state = 1

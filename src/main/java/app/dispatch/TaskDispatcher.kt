@@ -177,7 +177,7 @@ class TaskDispatcher(
             }
 
             4 -> {
-                (first as o6.w_2).d = (second as n6.a_2).a()
+                (first as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = (second as n6.a_2).a()
                 Unit
             }
 
@@ -357,7 +357,7 @@ class TaskDispatcher(
             }
 
             18 -> {
-                (first as o6.w_2).d = j2.f_2.i(second as t.f0_2, h2.w0_2.a)
+                (first as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = j2.f_2.i(second as t.f0_2, h2.w0_2.a)
                 Unit
             }
 

@@ -23,6 +23,7 @@ import y0.o2_2;
 import y0.q1_2;
 import y0.u0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The start screen: the saved palettes, newest first (a tap opens one for editing), a button that
@@ -69,7 +70,7 @@ public abstract class MainScreenKt {
         }
         j4.b_2 extras = CreationExtrasExtKt.defaultExtras(owner);
         Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
-        ViewModel resolved = GetViewModelKt.resolveViewModel(o6.x_2.a(ThemeViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
+        ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ThemeViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
         composer.p(false);
         return (ThemeViewModel) resolved;
     }

@@ -110,7 +110,7 @@ class NavigationModuleDispatcher(val mode: Int) : n6.c_2 {
             12 -> {
                 val animation = p0 as z0_2
                 val previousDuration = animation.f
-                ((w1_2.b as z5.d_2).value as i1.x_2).c(animation, w1_2.a, animation.g)
+                ((w1_2.b as Lazy<*>).value as i1.x_2).c(animation, w1_2.a, animation.g)
                 val newDuration = animation.f
                 // Adjustment is needed only when the duration changed. If a seek is past the new
                 // duration, m() is called. Otherwise the seek's g takes the new duration and, when

@@ -7,6 +7,7 @@ import r.s1_2
 import r.t0_2
 import r.z0_2
 import z6.z_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Holds three suspend bodies in one state machine. The constructor fixes mode, and label records
@@ -103,8 +104,8 @@ class StateAnimationCoroutine : f6.i, n6.e_2 {
                         if (targetValue > 0f) {
                             label = 1
                             if (subject.o(targetValue, subject.b.value, this) ===
-                                e6.a_2.COROUTINE_SUSPENDED
-                            ) return e6.a_2.COROUTINE_SUSPENDED
+                                COROUTINE_SUSPENDED
+                            ) return COROUTINE_SUSPENDED
                         }
                     }
 
@@ -134,8 +135,8 @@ class StateAnimationCoroutine : f6.i, n6.e_2 {
                                     t0_2(subject, targetState, transition, null),
                                     this
                                 ) ===
-                                e6.a_2.COROUTINE_SUSPENDED
-                            ) return e6.a_2.COROUTINE_SUSPENDED
+                                COROUTINE_SUSPENDED
+                            ) return COROUTINE_SUSPENDED
                         }
                     }
                 }
@@ -178,8 +179,8 @@ class StateAnimationCoroutine : f6.i, n6.e_2 {
                     // Each pass suspends on K with a new callback. The loop ends once the scope is
                     // no longer active.
                     if (y0.b_2.n(context).K(this, frameCallback) ===
-                        e6.a_2.COROUTINE_SUSPENDED
-                    ) return e6.a_2.COROUTINE_SUSPENDED
+                        COROUTINE_SUSPENDED
+                    ) return COROUTINE_SUSPENDED
                 }
                 Unit
             }
@@ -202,8 +203,8 @@ class StateAnimationCoroutine : f6.i, n6.e_2 {
                                 this,
                                 12
                             ) ===
-                            e6.a_2.COROUTINE_SUSPENDED
-                        ) return e6.a_2.COROUTINE_SUSPENDED
+                            COROUTINE_SUSPENDED
+                        ) return COROUTINE_SUSPENDED
                     }
 
                     1 -> {

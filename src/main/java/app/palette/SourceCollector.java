@@ -37,7 +37,6 @@ public final class SourceCollector extends f6.i implements n6.e_2 {
     public final Object p(Object p1) {
         switch (mode) {
             case 0: {
-                e6.a_2 suspended = e6.a_2.COROUTINE_SUSPENDED;
                 q0.g0_2.w(p1);
                 z6.x_2 $this$launch = (z6.x_2) target;
                 z6.y_2 mode = z6.y_2.DEFAULT;
@@ -49,7 +48,6 @@ public final class SourceCollector extends f6.i implements n6.e_2 {
                 return z6.z_2.s($this$launch, null, new h0_2(targetHandler, sourceHandler, null, 2), 1);
             }
             default: {
-                e6.a_2 suspended = e6.a_2.COROUTINE_SUSPENDED;
                 q0.g0_2.w(p1);
 
                 Iterable elements = (Iterable) (Set) ((y0.y0_2) target).getValue();

@@ -61,7 +61,6 @@ public final class BackAction extends f6.i implements n6.e_2 {
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {
-                e6.a_2 coroutineSuspended = e6.a_2.COROUTINE_SUSPENDED;
                 g0_2.w(obj);
                 PredictiveBackCallback callback = (PredictiveBackCallback) receiver;
                 boolean enabled = this.enabled;
@@ -82,7 +81,6 @@ public final class BackAction extends f6.i implements n6.e_2 {
                 return unit;
             }
             default: {
-                e6.a_2 coroutineSuspended = e6.a_2.COROUTINE_SUSPENDED;
                 g0_2.w(obj);
                 if (!this.enabled) {
                     ((z4_2) receiver).a();

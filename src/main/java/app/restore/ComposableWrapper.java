@@ -2,8 +2,9 @@ package app.restore;
 
 import y0.o_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableWrapper extends o6.l_2 implements n6.e_2 {
+public final class ComposableWrapper extends Lambda<Object> implements n6.e_2 {
     public final boolean wrap;
     public final n6.e_2 content;
     public final int changed;

@@ -13,7 +13,7 @@ import j2.e2_2;
 
 import k2.x_2;
 
-import o6.w_2;
+import kotlin.jvm.internal.Ref;
 
 import p1.s_2;
 
@@ -26,12 +26,13 @@ import y0.i0_2;
 import y0.o2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the behaviour. 0 registers a back callback, 1 and 2 are traversal checks, 3 builds
  * an effect, 4 sets layer values, and other kinds choose a color.
  */
-public final class FocusTraversal extends o6.l_2 implements n6.c_2 {
+public final class FocusTraversal extends Lambda<Object> implements n6.c_2 {
     public final int kind;
     public final Object target;
     public final Object focusOwner;
@@ -69,7 +70,7 @@ public final class FocusTraversal extends o6.l_2 implements n6.c_2 {
                 // target.d.
                 if (((n1.a_2) ((x_2) j2.f_2.w((n1.d_2) this.focusOwner)).getDragAndDropManager()).b.contains(state)
                         && q6.a_2.h(state, r4.u_2.P((a4.h_2) scope))) {
-                    ((w_2) this.target).d = p0;
+                    ((Ref.ObjectRef) this.target).element = p0;
                     result = d2_2.CancelTraversal;
                 } else {
                     result = d2_2.ContinueTraversal;
@@ -150,6 +151,6 @@ int i = interaction.ordinal();
         this.kind = 2;
         this.target = target;
         this.focusOwner = focusOwner;
-        this.scope = (o6.l_2) scope;
+        this.scope = (Lambda<?>) scope;
     }
 }

@@ -1,8 +1,9 @@
 package app.restore;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Lambda;
 
-public final class IdSupplier extends o6.l_2 implements n6.a_2 {
+public final class IdSupplier extends Lambda<Object> implements n6.a_2 {
     /**
      * Only kind 0 yields a value: a fresh random UUID string on every call. Kinds 1 and 2 always
      * return null.

@@ -1,15 +1,15 @@
 package app.restore;
 
-import o6.s_2;
+import kotlin.jvm.internal.Ref;
 
 import q0.g0_2;
 
 import kotlin.Unit;
 
 public final class ReadyMarker extends f6.i implements n6.f_2 {
-    public final s_2 holder;
+    public final Ref.BooleanRef holder;
 
-    public ReadyMarker(s_2 holder, d6.c_2 completion) {
+    public ReadyMarker(Ref.BooleanRef holder, d6.c_2 completion) {
         super(3, completion);
         this.holder = holder;
     }
@@ -24,9 +24,8 @@ public final class ReadyMarker extends f6.i implements n6.f_2 {
 
     @Override
     public final Object p(Object obj) {
-        e6.a_2 coroutineSuspended = e6.a_2.COROUTINE_SUSPENDED;
         g0_2.w(obj);
-        holder.d = true;
+        holder.element = true;
         return Unit.INSTANCE;
     }
 }

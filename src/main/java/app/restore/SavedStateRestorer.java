@@ -19,12 +19,13 @@ import y0.i0_2;
 import y0.o2_2;
 import y0.y0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind chooses the effect. 0 registers a result launcher for key, and 1 adds a view and calls l.
  * Each returns a CleanupAction.
  */
-public final class SavedStateRestorer extends o6.l_2 implements n6.c_2 {
+public final class SavedStateRestorer extends Lambda<Object> implements n6.c_2 {
     public final int kind;
     public final Object context;
     public final Object callback;

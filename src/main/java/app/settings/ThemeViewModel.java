@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import theme.monet.k0_2;
 import theme.monet.s_2;
+import kotlin.Pair;
 
 /**
  * Holds the theme switches as mutable state and read-only flow pairs, persisted in the
@@ -131,9 +132,9 @@ public final class ThemeViewModel extends ViewModel {
             }
             tableIds[index] = tableId;
         }
-        z5.g_2 namesAndIds = new z5.g_2(resolvedTableNames, tableIds);
-        String[] observedNames = (String[]) namesAndIds.d;
-        int[] observedIds = (int[]) namesAndIds.e;
+        Pair namesAndIds = new Pair(resolvedTableNames, tableIds);
+        String[] observedNames = (String[]) namesAndIds.getFirst();
+        int[] observedIds = (int[]) namesAndIds.getSecond();
         f0_2 observeBlock = new f0_2(trackerState, observedIds, observedNames, null, 14);
         c7.f_2 invalidationFlow = g0_2.e(new z_2(observeBlock), -1);
 

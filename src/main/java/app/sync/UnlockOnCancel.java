@@ -1,13 +1,13 @@
 package app.sync;
 
-import o6.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Callback over owner; kind chooses the action. The waiter argument is not stored.
  */
-public final class UnlockOnCancel extends l_2 implements n6.c_2 {
+public final class UnlockOnCancel extends Lambda<Object> implements n6.c_2 {
     public final int kind;
     public final MutexImpl owner;
 

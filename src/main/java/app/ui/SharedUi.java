@@ -15,6 +15,7 @@ import u0.p4_2;
 
 import y0.q1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
 
 /**
  * The app's shared UI helpers: colour swatches (ColorCircle, StyleCircle), the tonal palette
@@ -111,9 +112,9 @@ public class SharedUi {
     }
 
     /** The primary, secondary and tertiary colours (as Colors) of the scheme that seed and style make. */
-    public static final z5.m_2 styleColors(int seed, PaletteStyle style) {
+    public static final Triple styleColors(int seed, PaletteStyle style) {
         x5.u_2 scheme = SchemeFactory.createScheme(seed, style);
-        return new z5.m_2(new r1.r_2(r1.g0_2.c(scheme.getPrimary())), new r1.r_2(r1.g0_2.c(scheme.getSecondary())),
+        return new Triple(new r1.r_2(r1.g0_2.c(scheme.getPrimary())), new r1.r_2(r1.g0_2.c(scheme.getSecondary())),
                 new r1.r_2(r1.g0_2.c(scheme.getTertiary())));
     }
 

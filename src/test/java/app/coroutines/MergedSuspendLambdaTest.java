@@ -13,6 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class MergedSuspendLambdaTest {
 
@@ -26,7 +27,7 @@ public class MergedSuspendLambdaTest {
             @SuppressWarnings("unchecked")
             public Object e(Object continuation) {
                 suspendedHooks.add((Continuation<Object>) continuation);
-                return e6.a_2.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         };
         d6.c_2 completion = new d6.c_2() {

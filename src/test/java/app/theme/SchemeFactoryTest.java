@@ -16,6 +16,7 @@ import java.util.Set;
 import org.junit.Test;
 
 import x5.u_2;
+import kotlin.Triple;
 
 public class SchemeFactoryTest {
 
@@ -73,7 +74,7 @@ public class SchemeFactoryTest {
 
     @Test
     public void nineStylesGiveNineSwatches() {
-        Set<z5.m_2> triples = new HashSet<>();
+        Set<Triple> triples = new HashSet<>();
         for (PaletteStyle style : PaletteStyle.entries) {
             triples.add(SharedUi.styleColors(0xFF4285F4, style));
         }
@@ -81,11 +82,11 @@ public class SchemeFactoryTest {
 
         // Only the last style, MONOCHROME, is grey; its light primary sits at tone 0.
         for (int index = 0; index < 9; index++) {
-            z5.m_2 triple = SharedUi.styleColors(0xFF4285F4, PaletteStyle.entries.get(index));
-            int primary = r1.g0_2.x(((r1.r_2) triple.d).a);
+            Triple triple = SharedUi.styleColors(0xFF4285F4, PaletteStyle.entries.get(index));
+            int primary = r1.g0_2.x(((r1.r_2) triple.getFirst()).a);
             boolean grey = (primary >> 16 & 0xFF) == (primary & 0xFF) && (primary >> 8 & 0xFF) == (primary & 0xFF);
             assertEquals(PaletteStyle.entries.get(index).toString(), index == 8, grey);
         }
-        assertEquals(0xFF000000, r1.g0_2.x(((r1.r_2) SharedUi.styleColors(0xFF4285F4, PaletteStyle.MONOCHROME).d).a));
+        assertEquals(0xFF000000, r1.g0_2.x(((r1.r_2) SharedUi.styleColors(0xFF4285F4, PaletteStyle.MONOCHROME).getFirst()).a));
     }
 }

@@ -7,6 +7,7 @@ import r1.g0_2;
 import y0.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Kind 0 takes an envelope, kind 1 an error, and any other kind a touch position. In that last
@@ -74,19 +75,19 @@ public final class ColorStateUpdater implements n6.c_2 {
                   / ((Number) hexState.getValue()).floatValue(), 1.0F);
             long position = q1.c_2.e(q0.y0_2.s(angle, ((Number) hexState.getValue()).floatValue() * saturation),
                   ((q1.c_2) colorState.getValue()).a);
-            z5.g_2 result;
+            Pair result;
             try {
                int colorCompanion = r1.r_2.l;
                long hsvColor = p4.k_2.i(hue, saturation, 1.0F, 0.0F, 24);
                r1.r_2 colorValue = new r1.r_2(hsvColor);
                q1.c_2 positionValue = new q1.c_2(position);
-               result = new z5.g_2(colorValue, positionValue);
+               result = new Pair(colorValue, positionValue);
             } catch (IllegalArgumentException e) {
                int colorCompanion = r1.r_2.l;
                long hsvColor = p4.k_2.i(0.0F, 0.0F, 0.0F, 0.0F, 24);
                r1.r_2 colorValue = new r1.r_2(hsvColor);
                q1.c_2 positionValue = new q1.c_2(position);
-               result = new z5.g_2(colorValue, positionValue);
+               result = new Pair(colorValue, positionValue);
             }
             return result;
          }

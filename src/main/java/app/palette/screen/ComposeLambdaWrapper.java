@@ -22,7 +22,7 @@ public final class ComposeLambdaWrapper implements n6.e_2 {
     public final Object secondArg;
     public final Object thirdArg;
     public final Object fourthArg;
-    public final z5.c_2 fifthArg;
+    public final kotlin.Function<?> fifthArg;
 
     /**
      * Field use differs by constructor: here firstArg holds the modifier and onAction the button

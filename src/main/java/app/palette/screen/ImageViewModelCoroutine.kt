@@ -2,6 +2,7 @@ package app.palette.screen
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * The palette view model's coroutines, launched in its viewModelScope; [kind] picks the body:
@@ -36,7 +37,7 @@ class ImageViewModelCoroutine(
                 }
                 @Suppress("UNCHECKED_CAST")
                 val outcome = body.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
-                if (outcome === e6.a_2.COROUTINE_SUSPENDED) return outcome
+                if (outcome === COROUTINE_SUSPENDED) return outcome
                 return Unit
             }
             1 -> {

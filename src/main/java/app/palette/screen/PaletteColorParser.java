@@ -8,6 +8,7 @@ import y0.g1_2;
 import y0.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
 
 /**
  * Kind 0 parses typed hex text; kind 1 attaches a position listener to the picker. The two
@@ -107,10 +108,10 @@ public final class PaletteColorParser implements n6.c_2 {
                long pickerColor = g0_2.c(argb);
                picker.getClass();
                g1_2 ready = picker.n;
-               z5.m_2 hsv = q0.g0_2.z(pickerColor);
-               float hue = ((Number) hsv.d).floatValue();
-               float saturation = ((Number) hsv.e).floatValue();
-               float brightness = ((Number) hsv.f).floatValue();
+               Triple hsv = q0.g0_2.z(pickerColor);
+               float hue = ((Number) hsv.getFirst()).floatValue();
+               float saturation = ((Number) hsv.getSecond()).floatValue();
+               float brightness = ((Number) hsv.getThird()).floatValue();
                float alpha = r1.r_2.d(pickerColor);
                g1_2 selectedColor = picker.e;
                long center = q1.a_2.k(picker.b);
@@ -137,8 +138,8 @@ public final class PaletteColorParser implements n6.c_2 {
                c1_2 brightnessState = picker.i;
                if ((Boolean) ready.getValue() && ((Number) brightnessState.getValue()).floatValue() != brightness) {
                   brightnessState.setValue(brightness);
-                  z5.m_2 pureHsv = q0.g0_2.z(((r1.r_2) picker.g.getValue()).a);
-                  long adjusted = p4.k_2.i(((Number) pureHsv.d).floatValue(), ((Number) pureHsv.e).floatValue(),
+                  Triple pureHsv = q0.g0_2.z(((r1.r_2) picker.g.getValue()).a);
+                  long adjusted = p4.k_2.i(((Number) pureHsv.getFirst()).floatValue(), ((Number) pureHsv.getSecond()).floatValue(),
                         brightness, ((Number) alphaState.getValue()).floatValue(), 16);
                   selectedColor.setValue(new r1.r_2(adjusted));
                } else if (changed == 0) {

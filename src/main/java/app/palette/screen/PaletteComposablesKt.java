@@ -44,6 +44,7 @@ import y0.q1_2;
 import y0.u0_2;
 import y0.y0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shared instances built once at class load and reused by every caller; the second argument is
@@ -316,7 +317,7 @@ public abstract class PaletteComposablesKt {
                 }
                 j4.b_2 defaultExtras = CreationExtrasExtKt.defaultExtras(localViewModelStoreOwner);
                 Scope currentKoinScope = KoinApplicationKt.currentKoinScope(composer, 0);
-                ViewModel resolveViewModel = GetViewModelKt.resolveViewModel(o6.x_2.a(ImageViewModel.class), localViewModelStoreOwner.getViewModelStore(), null, defaultExtras, null, currentKoinScope, parameters);
+                ViewModel resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ImageViewModel.class), localViewModelStoreOwner.getViewModelStore(), null, defaultExtras, null, currentKoinScope, parameters);
                 composer.p(false);
                 viewModel = (ImageViewModel) resolveViewModel;
             }

@@ -16,6 +16,7 @@ import y0.l1_2;
 import y0.u0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
 
 /**
  * Card body with a titled column holding one ColorSwatch per PaletteStyle, in the order of
@@ -104,10 +105,10 @@ public final class SchemeSelectorContent implements n6.f_2 {
                     cachedColors = app.ui.SharedUi.styleColors(seed, style);
                     composerImpl.f0(cachedColors);
                 }
-                z5.m_2 swatchColors = (z5.m_2) cachedColors;
-                long firstColor = ((r1.r_2) swatchColors.d).a;
-                long secondColor = ((r1.r_2) swatchColors.e).a;
-                long thirdColor = ((r1.r_2) swatchColors.f).a;
+                Triple swatchColors = (Triple) cachedColors;
+                long firstColor = ((r1.r_2) swatchColors.getFirst()).a;
+                long secondColor = ((r1.r_2) swatchColors.getSecond()).a;
+                long thirdColor = ((r1.r_2) swatchColors.getThird()).a;
                 String styleName = q6.a_2.Z(composerImpl, style.titleRes);
                 // Enum constants are singletons, so == compares by value. A null selectedScheme
                 // leaves every swatch unselected.
