@@ -69,7 +69,7 @@ public final class NavHostKt {
         LifecycleOwner lifecycleOwner = find(context, LifecycleOwner.class);
         if (lifecycleOwner != null) {
             navController.setLifecycleOwner(lifecycleOwner);
-            Object backOwner = composerImpl.j(app.restore.UuidSupplierHolder.UUID_STATE);
+            Object backOwner = composerImpl.j(app.restore.LocalOnBackPressedDispatcherOwner.COMPOSITION_LOCAL);
             if (!(backOwner instanceof OnBackPressedDispatcherOwner)) {
                 backOwner = find(context, OnBackPressedDispatcherOwner.class);
             }

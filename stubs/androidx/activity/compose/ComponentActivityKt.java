@@ -17,8 +17,8 @@ public final class ComponentActivityKt {
         y0.l1_2 locals = y0.l1_2.EMPTY.plus(
                 ((y0.CompositionLocal) (Object) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b).provides(activity),
                 k4.a_2.provides(activity),
-                app.restore.NullSupplierHolder.NULL_STATE.provides(activity),
-                app.restore.UuidSupplierHolder.UUID_STATE.provides(activity));
+                app.restore.LocalActivityResultRegistryOwner.COMPOSITION_LOCAL.provides(activity),
+                app.restore.LocalOnBackPressedDispatcherOwner.COMPOSITION_LOCAL.provides(activity));
         y0.ScreenHost host = new y0.ScreenHost(content, locals);
         // Compositions that do not inherit these locals still find the activity as their context.
         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.hostContext = activity;

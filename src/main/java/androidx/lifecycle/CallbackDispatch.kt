@@ -224,7 +224,7 @@ class CallbackDispatch(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any?
                 m4.m_2(route)
             }
             20 -> {
-                val launcherHolder = e as app.restore.ChildHolder
+                val managedLauncher = e as app.restore.ManagedActivityResultLauncher
                 val mediaType = f.d_2.a
                 val defaultMediaType = f.c_2.a
                 val sdk = Build.VERSION.SDK_INT
@@ -242,7 +242,7 @@ class CallbackDispatch(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any?
                 }
                 request.e = mediaType
                 request.f = mediaOption
-                val launcher = launcherHolder.parent.a
+                val launcher = managedLauncher.launcherHolder.a
                 val launched: Unit?
                 if (launcher != null) {
                     val registry = launcher.a

@@ -9,8 +9,8 @@ public final class IdSupplier extends Lambda<Object> implements n6.a_2 {
      * return null.
      */
     public static final IdSupplier UUID_SUPPLIER = new IdSupplier(0, 0);
-    public static final IdSupplier NULL_SUPPLIER_1 = new IdSupplier(0, 1);
-    public static final IdSupplier NULL_SUPPLIER_2 = new IdSupplier(0, 2);
+    public static final IdSupplier NO_REGISTRY_OWNER = new IdSupplier(0, 1);
+    public static final IdSupplier NO_BACK_DISPATCHER_OWNER = new IdSupplier(0, 2);
     public final int kind;
 
     @Override
@@ -26,10 +26,10 @@ public final class IdSupplier extends Lambda<Object> implements n6.a_2 {
     }
 
     /**
-     * i goes to the superclass, and i2 selects which value a() returns.
+     * arity goes to the superclass, and kind selects which value a() returns.
      */
-    public IdSupplier(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public IdSupplier(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 }

@@ -9,6 +9,7 @@ import app.lambdas.RestartLambda;
 import app.lambdas.StateFactory;
 import app.palette.PaletteAction;
 import app.palette.PaletteLambda;
+import app.restore.ManagedActivityResultLauncher;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -377,7 +378,7 @@ public abstract class PaletteComposablesKt {
             y0.b_2.s(pickRequest, composer);
             y0_2 currentOnResult = y0.b_2.s(onResult, composer);
             String key = (String) h1.k_2.d(new Object[0], null, app.restore.IdSupplier.UUID_SUPPLIER, composer, 3072, 6);
-            e.f_2 localActivityResultRegistryOwner = (e.f_2) composer.j(app.restore.NullSupplierHolder.NULL_STATE);
+            e.f_2 localActivityResultRegistryOwner = (e.f_2) composer.j(app.restore.LocalActivityResultRegistryOwner.COMPOSITION_LOCAL);
             if (localActivityResultRegistryOwner == null) {
                 composer.V(1006590171);
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -412,10 +413,10 @@ public abstract class PaletteComposablesKt {
             c.a_2 launcherHolder = (c.a_2) next5;
             Object next6 = composer.K();
             if (next6 == empty) {
-                next6 = new app.restore.ChildHolder(launcherHolder);
+                next6 = new ManagedActivityResultLauncher(launcherHolder);
                 composer.f0(next6);
             }
-            app.restore.ChildHolder launcher = (app.restore.ChildHolder) next6;
+            ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) next6;
             // The registering callback is rebuilt when any of these five inputs changes.
             boolean changedLauncher = composer.h(launcherHolder) | composer.h(activityResultRegistry) | composer.f(key) | composer.h(pickRequest) | composer.f(currentOnResult);
             Object next7 = composer.K();

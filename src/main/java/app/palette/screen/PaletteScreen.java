@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PaletteScreen implements n6.f_2 {
    public final ImageViewModel state;
-   public final app.restore.ChildHolder controller;
+   public final app.restore.ManagedActivityResultLauncher controller;
    public final Integer selectedIndex;
    public final y0_2 nameState;
    public final n6.a_2 onEdit;
@@ -39,7 +39,7 @@ public final class PaletteScreen implements n6.f_2 {
    public final o2_2 indexState;
    public final o2_2 paletteState;
 
-   public PaletteScreen(ImageViewModel state, app.restore.ChildHolder controller, Integer selectedIndex, y0_2 nameState,
+   public PaletteScreen(ImageViewModel state, app.restore.ManagedActivityResultLauncher controller, Integer selectedIndex, y0_2 nameState,
          n6.a_2 onEdit, y0_2 selectedIndexState, y0_2 uiState, y0_2 bitmapState, y0_2 expandedState,
          y0_2 colorsState, y0_2 indexState, y0_2 paletteState) {
       this.state = state;
@@ -101,7 +101,7 @@ public final class PaletteScreen implements n6.f_2 {
          o2_2 uiState = this.uiState;
          ImageState ui = (ImageState) uiState.getValue();
          Bitmap bitmap = (Bitmap) bitmapState.getValue();
-         app.restore.ChildHolder controller = this.controller;
+         app.restore.ManagedActivityResultLauncher controller = this.controller;
          boolean controllerChanged = composer.h(controller);
          Object launchAction = composer.K();
          u0_2 empty = y0.n_2.a;
