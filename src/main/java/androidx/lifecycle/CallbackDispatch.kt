@@ -25,15 +25,15 @@ import app.palette.screen.ImageViewModel
 import y0.g1_2
 
 /**
- * Merged zero-argument callbacks: [d] selects the body to run and [e] is the captured receiver.
+ * Merged zero-argument callbacks: [kind] selects the body to run and [captured] is the captured receiver.
  */
-class CallbackDispatch(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any?, n6.a_2 {
+class CallbackDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : () -> Any?, n6.a_2 {
 
     override fun invoke(): Any? {
-        return when (d) {
-            0 -> q0_2.f(e as c1_2)
+        return when (kind) {
+            0 -> q0_2.f(captured as c1_2)
             1 -> {
-                val delegate = e as b5.h_2
+                val delegate = captured as b5.h_2
                 val context = delegate.d
                 val name = delegate.e
                 val dbRef = a4.h_2(2, false)
@@ -44,14 +44,14 @@ class CallbackDispatch(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any?
                 helper.setWriteAheadLoggingEnabled(delegate.h)
                 helper
             }
-            2 -> e as q1.d_2
+            2 -> captured as q1.d_2
             3 -> {
-                val indication = e as d0.b_2
+                val indication = captured as d0.b_2
                 indication.P.e(!indication.O)
                 Unit
             }
             4 -> {
-                val brush = e as e3.b_2
+                val brush = captured as e3.b_2
                 val sizeState: g1_2 = brush.f
                 // An unspecified or empty size produces no shader
                 if ((sizeState.value as q1.f_2).a == 9205357640488583168L
@@ -59,12 +59,12 @@ class CallbackDispatch(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any?
                 ) null else brush.d.b((sizeState.value as q1.f_2).a)
             }
             5 -> {
-                val source = e as v.w0_2
+                val source = captured as v.w0_2
                 z1_2(source, 0.0f)
             }
-            6 -> (e as app.palette.z0_2).d()
+            6 -> (captured as app.palette.z0_2).d()
             7 -> {
-                val holder = e as h1.b_2
+                val holder = captured as h1.b_2
                 val saver = holder.d
                 val value = holder.g
                 // A null value throws here rather than being handed to the saver.
@@ -74,14 +74,14 @@ class CallbackDispatch(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any?
                 saver.e(holder, value)
             }
             8 -> {
-                val registry = e as h1.i
+                val registry = captured as h1.i
                 val bundle = bundleOf()
                 registry.e.b(bundle)
                 // An empty bundle is returned as null.
                 if (bundle.isEmpty) null else bundle
             }
             9 -> {
-                val observer = e as i1.x_2
+                val observer = captured as i1.x_2
                 // The whole pass is repeated for as long as observer.b() returns true.
                 do {
                     // The flag c is read and set under the lock on g, so a nested or concurrent
@@ -150,13 +150,13 @@ class CallbackDispatch(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any?
                 } while (observer.b())
                 Unit
             }
-            10 -> (e as m0.e_2).q0()
+            10 -> (captured as m0.e_2).q0()
             11 -> {
-                (e as m0.b_2).close()
+                (captured as m0.b_2).close()
                 Unit
             }
             12 -> {
-                val actionIntent = (e as RemoteAction).actionIntent
+                val actionIntent = (captured as RemoteAction).actionIntent
                 // From API 34 the intent is sent with options built from
                 // ActivityOptions.makeBasic(). On every version a cancelled intent is only logged.
                 try {
@@ -174,15 +174,15 @@ class CallbackDispatch(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any?
                 Unit
             }
             13 -> {
-                val node: k1.o_2 = e as l0.g_2
+                val node: k1.o_2 = captured as l0.g_2
                 if (node.q_3) q6.a_2.v(node) else i0.c_2.b
             }
             14 -> {
-                val database = e as AppDatabase_Impl
+                val database = captured as AppDatabase_Impl
                 DaoImpl(database)
             }
             15 -> {
-                val entry = (e as m4.d_2).k
+                val entry = (captured as m4.d_2).k
                 // The entry must first have been added to the back stack and must not be
                 // destroyed; both checks run before a provider is created.
                 if (!entry.i) {
@@ -203,15 +203,15 @@ class CallbackDispatch(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any?
                 (providerImpl.f(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName) as p4.b_2).a
             }
             16 -> {
-                val systemService = (e as o0.l_2).b.context.getSystemService("input_method")
+                val systemService = (captured as o0.l_2).b.context.getSystemService("input_method")
                 systemService as InputMethodManager
             }
             17 -> {
-                val view: View = (e as o0.q_2).a
+                val view: View = (captured as o0.q_2).a
                 BaseInputConnection(view, false)
             }
             18 -> {
-                val node = e as p0.g_2
+                val node = captured as p0.g_2
                 // B is cleared before the three j2.f_2 calls run on the node.
                 node.B = null
                 j2.f_2.n(node)
@@ -220,11 +220,11 @@ class CallbackDispatch(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any?
                 true
             }
             19 -> {
-                val route = e as String
+                val route = captured as String
                 m4.m_2(route)
             }
             20 -> {
-                val managedLauncher = e as app.restore.ManagedActivityResultLauncher
+                val managedLauncher = captured as app.restore.ManagedActivityResultLauncher
                 val mediaType = f.d_2.a
                 val defaultMediaType = f.c_2.a
                 val sdk = Build.VERSION.SDK_INT
@@ -280,7 +280,7 @@ class CallbackDispatch(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any?
                 Unit
             }
             21 -> {
-                val viewModel = e as ImageViewModel
+                val viewModel = captured as ImageViewModel
                 val bitmapState = viewModel.preview
                 val bitmap = bitmapState.value as Bitmap?
                 if (bitmap != null) {
@@ -296,16 +296,16 @@ class CallbackDispatch(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any?
                 uiState.j(null, ImageIdle)
                 Unit
             }
-            22 -> r.d_2.l((e as z6.x_2).o())
+            22 -> r.d_2.l((captured as z6.x_2).o())
             23 -> {
-                val node = e as r.z0_2
+                val node = captured as r.z0_2
                 val source: s1_2? = node.e
                 // Without a source the value falls back to 0.
                 node.f = if (source != null) (source.l.value as Number).toLong() else 0L
                 Unit
             }
             24 -> {
-                val callback = (e as t.a0_2).N
+                val callback = (captured as t.a0_2).N
                 if (callback != null) {
                     callback.invoke()
                 }
@@ -313,7 +313,7 @@ class CallbackDispatch(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any?
                 true
             }
             25 -> {
-                val node = e as h1_2
+                val node = captured as h1_2
                 val config = j2.f_2.i(node, t.x0_2.a) as t.k_2?
                 node.C = config
                 val effect: t.j_2?
@@ -327,17 +327,17 @@ class CallbackDispatch(@JvmField val d: Int, @JvmField val e: Any?) : () -> Any?
                 Unit
             }
             26 -> {
-                j2.f_2.l(e as t0.a_2)
+                j2.f_2.l(captured as t0.a_2)
                 Unit
             }
             // ":memory:" is SQLite's name for a database held only in memory.
-            27 -> (e as a0.a0_2).c(":memory:")
+            27 -> (captured as a0.a0_2).c(":memory:")
             28 -> {
-                val entry = e as t4.r_2
+                val entry = captured as t4.r_2
                 entry.d.c(entry.e)
             }
             else -> {
-                val layout: k1_2? = (e as f5_2).m
+                val layout: k1_2? = (captured as f5_2).m
                 val inner: e5_2? = layout?.a
                 val result: Float
                 // The result is 0 when either the layout or its inner part is missing.
