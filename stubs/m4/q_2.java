@@ -7,8 +7,6 @@ public class q_2 extends o_2 {
 
     /** Navigator name of graphs. */
     public static final String NAVIGATOR_NAME = "navigation";
-    /** The kind id the start-destination search starts from (a leftover of the library's code, read but unused). */
-    public static final int defaultKind = 0;
 
     public final NavGraphImpl i = new NavGraphImpl();
 

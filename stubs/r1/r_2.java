@@ -4,8 +4,6 @@ package r1;
 public final class r_2 {
     /** Color.White */
     public static final long c = 0xFFFFFFFFL << 32;
-    /** The companion slot the code reads; it carries no value. */
-    public static int l;
 
     public final long a;
 

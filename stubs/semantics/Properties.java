@@ -1,10 +1,7 @@
-// Stand-in for Compose ui's SemanticsPropertiesKt: the delegated-property table and the label setter.
+// Stand-in for Compose ui's SemanticsPropertiesKt: the label setter.
 package semantics;
 
 public final class Properties {
-
-    /** Property references of the delegated semantics properties; the stand-in keeps none. */
-    public static final properties.PropertyRef[] REFS = new properties.PropertyRef[32];
 
     private static final PropertyKey PANE_TITLE = new PropertyKey("PaneTitle");
 

@@ -3,7 +3,6 @@ package app.dispatch;
 import android.content.Context;
 import android.view.View;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import state.ReadableValue;
@@ -109,7 +108,6 @@ public final class DisposeAction implements state.DisposableResult {
     View view = (View) second;
     // The last detachment removes the listeners installed on first attachment.
     if (--holder.attachCount == 0) {
-      Field tagField = insets.InsetsCompat.tagField;
       insets.ViewInsets.setListener(view, null);
       insets.InsetsCompat.setCallback(view, null);
       view.removeOnAttachStateChangeListener(holder.listener);

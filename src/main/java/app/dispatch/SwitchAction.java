@@ -11,7 +11,6 @@ import gestures.ScrollDispatcher;
 import app.palette.screen.ImageViewModel;
 import app.palette.screen.ImageState;
 
-import java.lang.reflect.Field;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -93,7 +92,6 @@ public final class SwitchAction
                 transitions.enter = 0;
                 transitions.exit = 0;
                 if (destination instanceof m4.q_2) {
-                    int defaultId = m4.o_2.defaultId;
                     // If any ancestor of the destination is the current destination's parent, the
                     // loop exits and no pop-up target is set. A null current destination compares
                     // against null.
@@ -102,7 +100,6 @@ public final class SwitchAction
                     m4.o_2 current;
                     do {
                         if (!iterator.hasNext()) {
-                            int defaultKind = m4.q_2.defaultKind;
                             // Runs only when no ancestor matched. It pops inclusively up to the
                             // last filtered destination and throws NoSuchElementException when the
                             // filter yields none.
@@ -211,7 +208,6 @@ public final class SwitchAction
                 z6.x_2 scope = (z6.x_2) first;
                 TransitionState transitionState = (TransitionState) second;
                 state.EffectScope effectScope = (state.EffectScope) arg;
-                z6.y_2 startMode = z6.y_2.DEFAULT;
                 // Only launches the animation coroutine. The returned NoOpResult has nothing to
                 // undo.
                 z6.z_2.s(scope, null, new StateAnimationCoroutine(transitionState, null), 1);
@@ -287,9 +283,7 @@ public final class SwitchAction
                 String label = (String) first;
                 n6.a_2 action = (n6.a_2) second;
                 semantics.PropertyBag bag = (semantics.PropertyBag) arg;
-                properties.PropertyRef[] refs = semantics.Properties.REFS;
                 semantics.PropertyKey levelKey = semantics.Keys.LEVEL;
-                properties.PropertyRef ref = semantics.Properties.REFS[10];
                 // Sets the level key to 1 and the label, then binds action as the primary labelled
                 // action.
                 levelKey.set(bag, 1.0f);
@@ -319,7 +313,6 @@ public final class SwitchAction
                 gestures.DragNode node = (gestures.DragNode) second;
                 long scaled = geometry.OffsetMath.times(1.0f, ((gestures.DragDelta) arg).packed);
                 gestures.Axis axis = node.orientation;
-                gestures.DragHandler handler = gestures.DragDefaults.NONE;
                 gestures.Axis vertical = gestures.Axis.Vertical;
                 // The vertical axis takes the low 32 bits (y) and any other axis takes the high 32
                 // bits (x). The int cast keeps exactly those 32 bits.
@@ -425,7 +418,6 @@ public final class SwitchAction
         layout.InsetsListener listener = holder.listener;
         // Only the first attachment installs the listeners.
         if (holder.attachCount == 0) {
-            Field tagField = insets.InsetsCompat.tagField;
             insets.ViewInsets.setListener(view, listener);
             // An attached view is asked for insets so the new listener receives the current ones
             // without waiting.

@@ -64,7 +64,6 @@ public final class PaletteLambda implements n6.f_2 {
                 if (state.w) {
                     u2.g_2 sel = state.u.a;
                     long prev = state.u.b;
-                    int c0 = u2.k0_2.c;
                     // A range equal to the stored one, in the same order, changes nothing and the
                     // callback returns false.
                     if (!(startOffset == (int) (prev >> 32) && endOffset == (int) (prev & 4294967295L))) {

@@ -57,7 +57,6 @@ public final class SelectionBody implements n6.e_2 {
             n6.a_2 layoutBlock = (n6.a_2) (rememberedValue);
             z1_2 selection = this.selection;
             v.w0_2 selectionTypeVal = (v.w0_2) (selection.f.getValue());
-            int c0 = u2.k0_2.c;
             // Follow whichever end of the selection moved; if neither moved, use the range's offset helper
             int start0 = (int) (b1 >> 32);
             // If the previous range was (3,7) and the new one is (3,9), the start is unchanged, so

@@ -39,7 +39,6 @@ public final class SourceCollector extends f6.i implements n6.e_2 {
             case 0: {
                 q0.g0_2.w(p1);
                 z6.x_2 $this$launch = (z6.x_2) target;
-                z6.y_2 mode = z6.y_2.DEFAULT;
                 d2.z_2 targetHandler = (d2.z_2) data;
                 h1_2 sourceHandler = (h1_2) source;
                 // Two children are launched on the same scope, with variants 1 and 2. Only the

@@ -12,8 +12,6 @@ public final class CreateSegmentRefTwin extends o6.i implements n6.e_2 {
         long longValue = ((Number) id).longValue();
         // previous must be a SemaphoreSegment or null, otherwise the cast throws.
         SemaphoreSegment previousSegment = (SemaphoreSegment) previous;
-        // Reading the field makes sure SemaphoreKt is initialized
-        int maxSpinCycles = SemaphoreKt.MAX_SPIN_CYCLES;
         // A new SemaphoreSegment is created on every call, keyed by the long id.
         return new SemaphoreSegment(longValue, previousSegment, 0);
     }

@@ -77,13 +77,11 @@ public final class ColorStateUpdater implements n6.c_2 {
                   ((q1.c_2) colorState.getValue()).a);
             Pair result;
             try {
-               int colorCompanion = r1.r_2.l;
                long hsvColor = p4.k_2.i(hue, saturation, 1.0F, 0.0F, 24);
                r1.r_2 colorValue = new r1.r_2(hsvColor);
                q1.c_2 positionValue = new q1.c_2(position);
                result = new Pair(colorValue, positionValue);
             } catch (IllegalArgumentException e) {
-               int colorCompanion = r1.r_2.l;
                long hsvColor = p4.k_2.i(0.0F, 0.0F, 0.0F, 0.0F, 24);
                r1.r_2 colorValue = new r1.r_2(hsvColor);
                q1.c_2 positionValue = new q1.c_2(position);
