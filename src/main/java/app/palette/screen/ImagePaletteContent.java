@@ -24,21 +24,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a centered column with a title, an image color picker, a hex text field, a swatch of
- * the current color, and a row holding a pick-from-image button and an apply button.
+ * the current color, and a row holding a cancel button and an apply button.
  */
 public final class ImagePaletteContent implements n6.f_2 {
-    public final u5.b_2 imageState;
-    public final y0_2 value;
+    public final u5.b_2 controller;
+    public final y0_2 colorState;
     public final y0_2 hexState;
-    public final n6.a_2 onPickFromImage;
-    public final n6.c_2 onHexChanged;
+    public final n6.a_2 onCancel;
+    public final n6.c_2 onColorChosen;
 
-    public ImagePaletteContent(u5.b_2 imageState, y0_2 value, y0_2 hexState, n6.a_2 onPickFromImage, n6.c_2 onHexChanged) {
-        this.imageState = imageState;
-        this.value = value;
+    public ImagePaletteContent(u5.b_2 controller, y0_2 colorState, y0_2 hexState, n6.a_2 onCancel, n6.c_2 onColorChosen) {
+        this.controller = controller;
+        this.colorState = colorState;
         this.hexState = hexState;
-        this.onPickFromImage = onPickFromImage;
-        this.onHexChanged = onHexChanged;
+        this.onCancel = onCancel;
+        this.onColorChosen = onColorChosen;
     }
 
     @Override
@@ -81,19 +81,17 @@ public final class ImagePaletteContent implements n6.f_2 {
                     0, 0, null, composerImpl, 24576, 0, 262126);
             k1.p_2 pickerModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 280);
             Object pickedListener = composerImpl.K();
-            // The same value object backs the picker listener, the hex listener, the preview
+            // The same colour state backs the picker listener, the hex listener, the preview
             // swatch and the apply action, so all of them read and write one color.
-            y0_2 colorState = value;
             y0_2 hexText = hexState;
             u0_2 empty = y0.n_2.a;
             // Built only when the slot is empty and never rebuilt, unlike the listeners below. It
-            // keeps the value and hexState objects it captured the first time.
+            // keeps the colour and hex states it captured the first time.
             if (pickedListener == empty) {
                 pickedListener = new ColorStateUpdater(colorState, hexText, 0);
                 composerImpl.f0(pickedListener);
             }
             n6.c_2 onColorPicked = (n6.c_2) pickedListener;
-            u5.b_2 controller = this.imageState;
             q1.a_2.a(pickerModifier, controller, false, onColorPicked, composerImpl, 196614);
             String hexValue = (String) hexText.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -106,13 +104,13 @@ public final class ImagePaletteContent implements n6.f_2 {
                 composerImpl.f0(hexListener);
             }
             n6.c_2 onHexInput = (n6.c_2) hexListener;
-            g1.e_2 labelContent = PaletteComposablesKt.lambdaSingleton7;
-            g1.e_2 hintContent = PaletteComposablesKt.lambdaSingleton8;
-            g1.e_2 extraContent = PaletteComposablesKt.lambdaSingleton9;
+            g1.e_2 labelContent = PaletteComposablesKt.hexLabel;
+            g1.e_2 hintContent = PaletteComposablesKt.hexPlaceholder;
+            g1.e_2 extraContent = PaletteComposablesKt.hexPrefix;
             o2_2 colorValue = colorState;
             y2_2.a(hexValue, onHexInput, fillMaxWidth, false, null, labelContent, hintContent, extraContent, null, null, null, true, 0, 0, null, null, composerImpl, 114819456,
                     8257080);
-            // The swatch color is read from the value state each time the body runs.
+            // The swatch color is read from the colour state each time the body runs.
             app.ui.SharedUi.ColorCircle(g0_2.x(((r1.r_2) colorValue.getValue()).a), null, 0.0F, false, null, composerImpl, 0, 30);
             p0_2 rowPolicy = o0_2.a(y.i.b, k1.c_2.m, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.T);
@@ -130,11 +128,9 @@ public final class ImagePaletteContent implements n6.f_2 {
                 a0.q_2.n(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             y0.b_2.t(rowModifier, setModifier, composerImpl);
-            g1.e_2 pickButtonContent = PaletteComposablesKt.lambdaSingleton10;
-            h3_2.j(onPickFromImage, null, false, null, null, null, pickButtonContent, composerImpl, 805306368);
+            h3_2.j(onCancel, null, false, null, null, null, PaletteComposablesKt.cancelLabel, composerImpl, 805306368);
             y.c_2.a(androidx.compose.foundation.layout.c_2.j(8), composerImpl);
-            n6.c_2 onColorChosen = onHexChanged;
-            // The apply action captures onHexChanged and the value state object. It is recreated
+            // The apply action captures onColorChosen and the colour state. It is recreated
             // only when the callback changes or the slot is empty.
             boolean callbackChanged = composerImpl.f(onColorChosen);
             Object applyAction = composerImpl.K();
@@ -142,7 +138,7 @@ public final class ImagePaletteContent implements n6.f_2 {
                 applyAction = new app.dispatch.TaskDispatcher(12, onColorChosen, colorValue);
                 composerImpl.f0(applyAction);
             }
-            h3_2.b((n6.a_2) applyAction, null, false, null, null, null, null, null, PaletteComposablesKt.lambdaSingleton11, composerImpl, 805306368, 510);
+            h3_2.b((n6.a_2) applyAction, null, false, null, null, null, null, null, PaletteComposablesKt.applyLabel, composerImpl, 805306368, 510);
             // Closes the button row, then the outer column, mirroring the order they were opened
             // in.
             composerImpl.p(true);

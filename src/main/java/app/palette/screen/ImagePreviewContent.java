@@ -160,7 +160,7 @@ public final class ImagePreviewContent implements n6.f_2 {
                     // Weight 1 with fill takes all leftover row width, which pushes the following
                     // button to the end of the row.
                     y.c_2.a(new LayoutWeightElement(1.0F, true), composerImpl);
-                    h3_2.j(onChangeImage, null, false, null, null, null, PaletteComposablesKt.lambdaSingleton1, composerImpl, 805306368);
+                    h3_2.j(onChangeImage, null, false, null, null, null, PaletteComposablesKt.clearImageLabel, composerImpl, 805306368);
                     // Closes the row node, then this branch's group.
                     composerImpl.p(true);
                     composerImpl.p(false);
@@ -187,7 +187,7 @@ public final class ImagePreviewContent implements n6.f_2 {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
                     y.c_2.a(new LayoutWeightElement(1.0F, true), composerImpl);
-                    h3_2.j(onChangeImage, null, false, null, null, null, PaletteComposablesKt.lambdaSingleton2, composerImpl, 805306368);
+                    h3_2.j(onChangeImage, null, false, null, null, null, PaletteComposablesKt.clearColorLabel, composerImpl, 805306368);
                     composerImpl.p(true);
                     composerImpl.p(false);
                 } else {
@@ -211,9 +211,9 @@ public final class ImagePreviewContent implements n6.f_2 {
                     }
                     y0.b_2.t(rowModifier, setModifier, composerImpl);
                     k1.p_2 primaryWeight = q0_2.a();
-                    h3_2.b(onPrimaryClick, primaryWeight, false, null, null, null, null, null, PaletteComposablesKt.lambdaSingleton3, composerImpl, 805306368, 508);
+                    h3_2.b(onPrimaryClick, primaryWeight, false, null, null, null, null, null, PaletteComposablesKt.pickImageLabel, composerImpl, 805306368, 508);
                     k1.p_2 secondaryWeight = q0_2.a();
-                    h3_2.b(onSecondaryClick, secondaryWeight, false, null, null, null, null, null, PaletteComposablesKt.lambdaSingleton4, composerImpl, 805306368, 508);
+                    h3_2.b(onSecondaryClick, secondaryWeight, false, null, null, null, null, null, PaletteComposablesKt.pickColorLabel, composerImpl, 805306368, 508);
                     composerImpl.p(true);
                     composerImpl.p(false);
                 }

@@ -6,22 +6,21 @@ import y0.y0_2;
 import kotlin.Unit;
 
 /**
- * The field names follow the constructor, not what PaletteContainer passes in them; see the call
- * there.
+ * The colour dialog's content (PaletteContainer): a card holding ImagePaletteContent.
  */
 public final class PaletteColumnContent implements n6.e_2 {
-    public final n6.c_2 onDismiss;
-    public final y0_2 primaryState;
-    public final n6.a_2 secondaryState;
+    public final n6.c_2 onColorChosen;
+    public final y0_2 hexState;
+    public final n6.a_2 onCancel;
     public final y0_2 colorState;
-    public final u5.b_2 store;
+    public final u5.b_2 controller;
 
-    public PaletteColumnContent(u5.b_2 store, y0_2 colorState, y0_2 primaryState, n6.a_2 secondaryState, n6.c_2 onDismiss) {
-        this.store = store;
+    public PaletteColumnContent(u5.b_2 controller, y0_2 colorState, y0_2 hexState, n6.a_2 onCancel, n6.c_2 onColorChosen) {
+        this.controller = controller;
         this.colorState = colorState;
-        this.primaryState = primaryState;
-        this.secondaryState = secondaryState;
-        this.onDismiss = onDismiss;
+        this.hexState = hexState;
+        this.onCancel = onCancel;
+        this.onColorChosen = onColorChosen;
     }
 
     @Override
@@ -33,9 +32,7 @@ public final class PaletteColumnContent implements n6.e_2 {
         int force = flags & 1;
         y0.s_2 composer = (y0.s_2) composerInput;
         if (composer.N(force, shouldCompose)) {
-            // The fields are passed on in constructor order, so their meaning carries over
-            // unchanged.
-            h3_2.d(null, e0.e_2.a(24), null, null, g1.k_2.d(-1459134928, new ImagePaletteContent(store, colorState, primaryState, secondaryState, onDismiss), composer), composer, 24576, 13);
+            h3_2.d(null, e0.e_2.a(24), null, null, g1.k_2.d(-1459134928, new ImagePaletteContent(controller, colorState, hexState, onCancel, onColorChosen), composer), composer, 24576, 13);
         } else {
             composer.Q();
         }

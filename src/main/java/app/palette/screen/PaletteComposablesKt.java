@@ -53,18 +53,18 @@ import kotlin.jvm.internal.Reflection;
  */
 public abstract class PaletteComposablesKt {
 
-    public static final g1.e_2 lambdaSingleton0 = new g1.e_2(588045605, false, new PaletteScreenLambda(17, (byte) 0));
-    public static final g1.e_2 lambdaSingleton1 = new g1.e_2(927130390, false, new PaletteSectionLambda(2));
-    public static final g1.e_2 lambdaSingleton2 = new g1.e_2(1970918359, false, new PaletteSectionLambda(3));
-    public static final g1.e_2 lambdaSingleton3 = new g1.e_2(2137381538, false, new PaletteSectionLambda(4));
-    public static final g1.e_2 lambdaSingleton4 = new g1.e_2(-1741289333, false, new PaletteSectionLambda(5));
-    public static final g1.e_2 lambdaSingleton5 = new g1.e_2(-1767518040, false, new PaletteScreenLambda(20, (byte) 0));
-    public static final g1.e_2 lambdaSingleton6 = new g1.e_2(-802618222, false, new PaletteSectionLambda(6));
-    public static final g1.e_2 lambdaSingleton7 = new g1.e_2(1743018400, false, new PaletteScreenLambda(21, (byte) 0));
-    public static final g1.e_2 lambdaSingleton8 = new g1.e_2(-391392351, false, new PaletteScreenLambda(18, (byte) 0));
-    public static final g1.e_2 lambdaSingleton9 = new g1.e_2(1769164194, false, new PaletteScreenLambda(19, (byte) 0));
-    public static final g1.e_2 lambdaSingleton10 = new g1.e_2(1637427833, false, new PaletteSectionLambda(0));
-    public static final g1.e_2 lambdaSingleton11 = new g1.e_2(414230566, false, new PaletteSectionLambda(1));
+    public static final g1.e_2 backLabel = new g1.e_2(588045605, false, new PaletteScreenLambda(17, (byte) 0));
+    public static final g1.e_2 clearImageLabel = new g1.e_2(927130390, false, new PaletteSectionLambda(2));
+    public static final g1.e_2 clearColorLabel = new g1.e_2(1970918359, false, new PaletteSectionLambda(3));
+    public static final g1.e_2 pickImageLabel = new g1.e_2(2137381538, false, new PaletteSectionLambda(4));
+    public static final g1.e_2 pickColorLabel = new g1.e_2(-1741289333, false, new PaletteSectionLambda(5));
+    public static final g1.e_2 nameLabel = new g1.e_2(-1767518040, false, new PaletteScreenLambda(20, (byte) 0));
+    public static final g1.e_2 saveLabel = new g1.e_2(-802618222, false, new PaletteSectionLambda(6));
+    public static final g1.e_2 hexLabel = new g1.e_2(1743018400, false, new PaletteScreenLambda(21, (byte) 0));
+    public static final g1.e_2 hexPlaceholder = new g1.e_2(-391392351, false, new PaletteScreenLambda(18, (byte) 0));
+    public static final g1.e_2 hexPrefix = new g1.e_2(1769164194, false, new PaletteScreenLambda(19, (byte) 0));
+    public static final g1.e_2 cancelLabel = new g1.e_2(1637427833, false, new PaletteSectionLambda(0));
+    public static final g1.e_2 applyLabel = new g1.e_2(414230566, false, new PaletteSectionLambda(1));
 
     /**
      * Each parameter gets a three-bit slot in flags, starting at bit 1: 4 or 2 for str, 32 or 16
@@ -206,50 +206,48 @@ public abstract class PaletteComposablesKt {
         }
     }
 
-    public static final void PaletteContainer(n6.a_2 onDismissRequest, n6.c_2 component, y0.o_2 composerInput, int changed) {
+    public static final void PaletteContainer(n6.a_2 onDismissRequest, n6.c_2 onColorChosen, y0.o_2 composerInput, int changed) {
         y0.s_2 composer = (y0.s_2) composerInput;
         composer.W(77127490);
-        // Only component enters the flags. 19/18 is the one-slot form of the 147/146 test, using
+        // Only onColorChosen enters the flags. 19/18 is the one-slot form of the 147/146 test, using
         // the 16/32 slot.
-        int flags = changed | (composer.h(component) ? 32 : 16);
+        int flags = changed | (composer.h(onColorChosen) ? 32 : 16);
         if (composer.N(flags & 1, (flags & 19) != 18)) {
             Object next = composer.K();
             u0_2 empty = y0.n_2.a;
             // Each of these four values is created only when the stored slot holds the y0.n_2.a
-            // marker. The dispatcher wraps the repository from the previous step, so the two must
+            // marker. The controller wraps the scope from the previous step, so the two must
             // stay in this order.
             if (next == empty) {
                 next = y0.b_2.k(composer);
                 composer.f0(next);
             }
-            z6.x_2 sharedTransformRepository = (z6.x_2) next;
+            z6.x_2 scope = (z6.x_2) next;
             Object next2 = composer.K();
             if (next2 == empty) {
-                next2 = new u5.b_2(sharedTransformRepository);
+                next2 = new u5.b_2(scope);
                 composer.f0(next2);
             }
-            u5.b_2 axDialogsToastInterceptorDispatcher = (u5.b_2) next2;
+            u5.b_2 controller = (u5.b_2) next2;
             Object next3 = composer.K();
             if (next3 == empty) {
                 next3 = y0.b_2.p(new r1.r_2(g0_2.c(-10071900)));
                 composer.f0(next3);
             }
-            y0_2 primaryState = (y0_2) next3;
+            y0_2 colorState = (y0_2) next3;
             Object next4 = composer.K();
             if (next4 == empty) {
                 next4 = y0.b_2.p("");
                 composer.f0(next4);
             }
-            // The constructor's own parameter order applies. The color state lands in colorState,
-            // the text state in primaryState, onDismissRequest in secondaryState and component in
-            // onDismiss.
-            q6.a_2.b(onDismissRequest, null, g1.k_2.d(-610349301, new PaletteColumnContent(axDialogsToastInterceptorDispatcher, primaryState, (y0_2) next4, onDismissRequest, component), composer), composer, 390, 2);
+            // onDismissRequest also cancels the dialog.
+            q6.a_2.b(onDismissRequest, null, g1.k_2.d(-610349301, new PaletteColumnContent(controller, colorState, (y0_2) next4, onDismissRequest, onColorChosen), composer), composer, 390, 2);
         } else {
             composer.Q();
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaletteScreenLambda(changed, 8, onDismissRequest, component);
+            scope.d = new PaletteScreenLambda(changed, 8, onDismissRequest, onColorChosen);
         }
     }
 

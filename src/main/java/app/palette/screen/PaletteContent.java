@@ -184,10 +184,10 @@ public final class PaletteContent implements n6.f_2 {
                      false, 0, 0, null, composer, 24576, 0, 262126);
                // For kind 1, onSelect holds the name-change callback, so every edit of the field
                // goes to it.
-               y2_2.a(name, onSelect, fillWidth, false, null, PaletteComposablesKt.lambdaSingleton5, null, null, null, null,
+               y2_2.a(name, onSelect, fillWidth, false, null, PaletteComposablesKt.nameLabel, null, null, null, null,
                      null, true, 0, 0, null, null, composer, 1573248, 8257464);
                h3_2.b(onSave, fillWidth, !w6.l_2.X(name), null, null, null, null, null,
-                     PaletteComposablesKt.lambdaSingleton6, composer, 805306416, 504);
+                     PaletteComposablesKt.saveLabel, composer, 805306416, 504);
                composer.p(true);
             } else {
                composer.Q();

@@ -85,7 +85,7 @@ public final class PaletteScreenLambda implements n6.e_2, n6.f_2 {
     private static void topBar(String title, n6.a_2 onBack, y0.s_2 composer) {
         k1.p_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 8, 4);
         app.ui.SharedUi.beginLayout(y.o0_2.a(y.i.g(8), k1.c_2.n, composer, 54), modifier, composer);
-        h3_2.j(onBack, null, false, null, null, null, PaletteComposablesKt.lambdaSingleton0, composer, 805306368);
+        h3_2.j(onBack, null, false, null, null, null, PaletteComposablesKt.backLabel, composer, 805306368);
         p4_2.b(title, null, 0L, q6.a_2.K(20), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
         composer.p(true);
     }
