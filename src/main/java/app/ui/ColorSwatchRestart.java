@@ -10,30 +10,30 @@ import kotlin.Unit;
  */
 public final class ColorSwatchRestart implements e_2 {
 
-    public final long labelColor;
+    public final long primary;
 
-    public final long textColor;
+    public final long secondary;
 
-    public final long iconColor;
+    public final long tertiary;
 
     public final String label;
 
-    public final boolean enabled;
+    public final boolean selected;
 
-    public final float alpha;
+    public final float size;
 
     public final n6.a_2 onClick;
 
     public final int changed;
 
-    public ColorSwatchRestart(long labelColor, long textColor, long iconColor, String label, boolean enabled, float alpha,
+    public ColorSwatchRestart(long primary, long secondary, long tertiary, String label, boolean selected, float size,
             n6.a_2 onClick, int changed) {
-        this.labelColor = labelColor;
-        this.textColor = textColor;
-        this.iconColor = iconColor;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
         this.label = label;
-        this.enabled = enabled;
-        this.alpha = alpha;
+        this.selected = selected;
+        this.size = size;
         this.onClick = onClick;
         this.changed = changed;
     }
@@ -44,7 +44,7 @@ public final class ColorSwatchRestart implements e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the stored flags before y0.b_2.w. There is no defaults word here.
         int updatedChanged = y0.b_2.w(changed | 1);
-        app.palette.screen.PaletteComposablesKt.ColorSwatch(labelColor, textColor, iconColor, label, enabled, alpha, onClick, composer, updatedChanged);
+        app.palette.screen.PaletteComposablesKt.ColorSwatch(primary, secondary, tertiary, label, selected, size, onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

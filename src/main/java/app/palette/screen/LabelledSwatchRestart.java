@@ -3,22 +3,22 @@ package app.palette.screen;
 import kotlin.Unit;
 
 public final class LabelledSwatchRestart implements n6.e_2 {
-   public final long containerColor;
-   public final long contentColor;
-   public final long borderColor;
-   public final String title;
-   public final boolean enabled;
-   public final float elevation;
+   public final long primary;
+   public final long secondary;
+   public final long tertiary;
+   public final String label;
+   public final boolean selected;
+   public final float size;
    public final n6.a_2 onClick;
 
-   public LabelledSwatchRestart(long containerColor, long contentColor, long borderColor, String title, boolean enabled,
-         float elevation, n6.a_2 onClick, int flags) {
-      this.containerColor = containerColor;
-      this.contentColor = contentColor;
-      this.borderColor = borderColor;
-      this.title = title;
-      this.enabled = enabled;
-      this.elevation = elevation;
+   public LabelledSwatchRestart(long primary, long secondary, long tertiary, String label, boolean selected,
+         float size, n6.a_2 onClick, int flags) {
+      this.primary = primary;
+      this.secondary = secondary;
+      this.tertiary = tertiary;
+      this.label = label;
+      this.selected = selected;
+      this.size = size;
       this.onClick = onClick;
    }
 
@@ -31,7 +31,7 @@ public final class LabelledSwatchRestart implements n6.e_2 {
       y0.o_2 composer = (y0.o_2) composerArg;
       ((Integer) changedArg).getClass();
       int updatedFlags = y0.b_2.w(1);
-      PaletteComposablesKt.ColorSwatch(containerColor, contentColor, borderColor, title, enabled, elevation, onClick,
+      PaletteComposablesKt.ColorSwatch(primary, secondary, tertiary, label, selected, size, onClick,
             composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -12,9 +12,9 @@ public final class PaletteActions implements n6.c_2 {
     public final ImageViewModel viewModel;
     public final int kind;
 
-    public PaletteActions(ImageViewModel imageResources, int kind) {
+    public PaletteActions(ImageViewModel viewModel, int kind) {
         this.kind = kind;
-        this.viewModel = imageResources;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -24,13 +24,12 @@ public final class PaletteActions implements n6.c_2 {
             case 0:
                 Integer num = (Integer) obj;
                 num.intValue();
-                ImageViewModel imageResources = viewModel;
-                q0_2 indexFlow = imageResources.selectedIndex;
+                q0_2 indexFlow = viewModel.selectedIndex;
                 indexFlow.getClass();
                 // Choosing from the list clears customColor. The screen prefers a non-null custom
                 // color, so without this the selection would stay hidden.
                 indexFlow.j(null, num);
-                imageResources.customColor.i(null);
+                viewModel.customColor.i(null);
                 break;
             case 1:
                 app.style.PaletteStyle style = (app.style.PaletteStyle) obj;
@@ -43,8 +42,7 @@ public final class PaletteActions implements n6.c_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri is ignored, so nothing is started.
                 if (uri != null) {
-                    ImageViewModel imageResources2 = viewModel;
-                    z_2.s(androidx.lifecycle.q0_2.g(imageResources2), null, new ImageViewModelCoroutine(imageResources2, uri, null, 16), 3);
+                    z_2.s(androidx.lifecycle.q0_2.g(viewModel), null, new ImageViewModelCoroutine(viewModel, uri, null, 16), 3);
                 }
                 return Unit.INSTANCE;
         }

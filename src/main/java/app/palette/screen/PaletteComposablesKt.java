@@ -147,28 +147,28 @@ public abstract class PaletteComposablesKt {
         }
     }
 
-    public static final void ColorSwatch(long containerColor, long contentColor, long borderColor, String element, boolean enabled, float size, n6.a_2 description, y0.o_2 composerInput, int changed) {
-        Intrinsics.checkNotNullParameter(element, "label");
+    public static final void ColorSwatch(long primary, long secondary, long tertiary, String label, boolean selected, float size, n6.a_2 onClick, y0.o_2 composerInput, int changed) {
+        Intrinsics.checkNotNullParameter(label, "label");
         y0.s_2 composer = (y0.s_2) composerInput;
         composer.W(23622188);
         // 196608 is 65536|131072. The mask 599187 keeps only 65536, which matches the 599186
         // pattern, so size never blocks the test.
-        int flags = changed | (composer.e(containerColor) ? 4 : 2) | (composer.e(contentColor) ? 32 : 16) | (composer.e(borderColor) ? 256 : 128) | (composer.f(element) ? 2048 : 1024) | (composer.g(enabled) ? 16384 : 8192) | 196608 | (composer.h(description) ? 1048576 : 524288);
+        int flags = changed | (composer.e(primary) ? 4 : 2) | (composer.e(secondary) ? 32 : 16) | (composer.e(tertiary) ? 256 : 128) | (composer.f(label) ? 2048 : 1024) | (composer.g(selected) ? 16384 : 8192) | 196608 | (composer.h(onClick) ? 1048576 : 524288);
         if (composer.N(flags & 1, (599187 & flags) != 599186)) {
             // default value of the size parameter
             size = 48;
             k1.p_2 modifier = androidx.compose.foundation.layout.c_2.a;
-            k1.p_2 startIndex = k1.m_2.a;
+            k1.p_2 clickModifier = k1.m_2.a;
             int shiftedFlags = flags << 3;
-            // A null description leaves the plain k1.m_2.a modifier; otherwise the wrapped one is
+            // A null onClick leaves the plain k1.m_2.a modifier; otherwise the wrapped one is
             // used.
-            if (description != null) {
-                k1.p_2 offHeightMeasurements = androidx.compose.foundation.a_2.d(startIndex, null, description, 15);
-                if (offHeightMeasurements != null) {
-                    startIndex = offHeightMeasurements;
+            if (onClick != null) {
+                k1.p_2 clickable = androidx.compose.foundation.a_2.d(clickModifier, null, onClick, 15);
+                if (clickable != null) {
+                    clickModifier = clickable;
                 }
             }
-            k1.p_2 c = modifier.f(startIndex);
+            k1.p_2 c = modifier.f(clickModifier);
             k1.g_2 alignment = k1.c_2.n;
             p0_2 columnMeasurePolicy = o0_2.a(y.i.g(12), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -191,18 +191,18 @@ public abstract class PaletteComposablesKt {
             }
             y0.b_2.t(composed, j2.h_2.c, composer);
             // (flags & 1022) passes the three color slots through unchanged. Shifting by 3 moves
-            // the enabled slot (bits 13-15) to slot 5 (bits 16-18), e.g. 16384 << 3 = 131072,
-            // matching enabled's sixth position here.
-            app.ui.SharedUi.StyleCircle(containerColor, contentColor, borderColor, null, size, enabled, null, composer, (flags & 1022) | 24576 | (shiftedFlags & 458752), 200);
+            // the selected slot (bits 13-15) to slot 5 (bits 16-18), e.g. 16384 << 3 = 131072,
+            // matching selected's sixth position here.
+            app.ui.SharedUi.StyleCircle(primary, secondary, tertiary, null, size, selected, null, composer, (flags & 1022) | 24576 | (shiftedFlags & 458752), 200);
             // The label sits in bits 10-12; >> 9 moves it to slot 0, e.g. 2048 >> 9 = 4.
-            p4_2.b(element, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, (flags >> 9) & 14, 0, 262142);
+            p4_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, (flags >> 9) & 14, 0, 262142);
             composer.p(true);
         } else {
             composer.Q();
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelledSwatchRestart(containerColor, contentColor, borderColor, element, enabled, size, description, changed);
+            scope.d = new LabelledSwatchRestart(primary, secondary, tertiary, label, selected, size, onClick, changed);
         }
     }
 
@@ -268,12 +268,12 @@ public abstract class PaletteComposablesKt {
         }
     }
 
-    public static final void PaletteScreen(n6.a_2 onBack, int index, ImageViewModel imageResources, y0.o_2 composerInput, int changed, int defaults) {
+    public static final void PaletteScreen(n6.a_2 onBack, int paletteId, ImageViewModel passedViewModel, y0.o_2 composerInput, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         y0.s_2 composer = (y0.s_2) composerInput;
         composer.W(-1542289595);
         int flags = changed | (composer.h(onBack) ? 4 : 2);
-        // Bit 2 of defaults means index was not supplied; it then becomes -1 below. Its slot is
+        // Bit 2 of defaults means paletteId was not supplied; it then becomes -1 below. Its slot is
         // filled with 48 (16|32), so (flags3 & 112) != 32 and the supplier is not treated as
         // changed.
         int indexDefault = defaults & 2;
@@ -281,29 +281,30 @@ public abstract class PaletteComposablesKt {
         if (indexDefault != 0) {
             flags2 = flags | 48;
         } else {
-            flags2 = flags | (composer.d(index) ? 32 : 16);
+            flags2 = flags | (composer.d(paletteId) ? 32 : 16);
         }
-        // The imageResources slot is fixed at 128, so that argument never decides the 147/146
+        // The passedViewModel slot is fixed at 128, so that argument never decides the 147/146
         // test.
         int flags3 = flags2 | 128;
         ImageViewModel viewModel;
         if (composer.N(flags3 & 1, (flags3 & 147) != 146)) {
             composer.S();
             u0_2 empty = y0.n_2.a;
-            // When bit 0 of changed is set and x() is false, the passed imageResources is kept and
+            // When bit 0 of changed is set and x() is false, the passed view model is kept and
             // no view model is resolved.
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
-                viewModel = imageResources;
+                viewModel = passedViewModel;
             } else {
                 if (indexDefault != 0) {
-                    index = -1;
+                    paletteId = -1;
                 }
                 int indexChanged = (flags3 & 112) != 32 ? 0 : 1;
                 Object paramsNext = composer.K();
-                // A new supplier is built only when index took its 32 bit or none was stored yet.
+                // A new supplier is built only when paletteId took its 32 bit or none was stored
+                // yet.
                 if (indexChanged != 0 || paramsNext == empty) {
-                    paramsNext = new ParamsSupplier(index);
+                    paramsNext = new ParamsSupplier(paletteId);
                     composer.f0(paramsNext);
                 }
                 n6.a_2 parameters = (n6.a_2) paramsNext;
@@ -470,12 +471,12 @@ public abstract class PaletteComposablesKt {
                     805306416, 509);
         } else {
             composer.Q();
-            viewModel = imageResources;
+            viewModel = passedViewModel;
         }
         q1_2 scope = composer.r();
         if (scope != null) {
             // As in the other functions, the caller's changed and defaults are stored, not flags3.
-            scope.d = new ColorPanelContent(onBack, index, viewModel, changed, defaults);
+            scope.d = new ColorPanelContent(onBack, paletteId, viewModel, changed, defaults);
         }
     }
 
